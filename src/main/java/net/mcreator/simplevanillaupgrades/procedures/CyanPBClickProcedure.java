@@ -1,0 +1,389 @@
+package net.mcreator.simplevanillaupgrades.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesMod;
+import net.mcreator.simplevanillaupgrades.item.CyanPBItem;
+import net.mcreator.simplevanillaupgrades.item.PaintBrushItem;
+import net.mcreator.simplevanillaupgrades.particle.CyanSplashPartParticle;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.Property;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Handles a right-click with this brush. It repaints one of five specific blocks at (x, y, z), or
+ * swaps the brush when the player aims at a fluid.
+ */
+public class CyanPBClickProcedure
+{
+	/**
+	 * Expects the keys "world", "x", "y", "z", "entity" and "itemstack". It does nothing if any of
+	 * them is absent or null.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies)
+	{
+		// A missing key logs a warning. A key that is present but null returns without logging.
+		if (dependencies.get("world") == null)
+		{
+			if (!dependencies.containsKey("world"))
+			{
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency world for procedure CyanPBClick!");
+			}
+			return;
+		}
+		if (dependencies.get("x") == null)
+		{
+			if (!dependencies.containsKey("x"))
+			{
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency x for procedure CyanPBClick!");
+			}
+			return;
+		}
+		if (dependencies.get("y") == null)
+		{
+			if (!dependencies.containsKey("y"))
+			{
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency y for procedure CyanPBClick!");
+			}
+			return;
+		}
+		if (dependencies.get("z") == null)
+		{
+			if (!dependencies.containsKey("z"))
+			{
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency z for procedure CyanPBClick!");
+			}
+			return;
+		}
+		if (dependencies.get("entity") == null)
+		{
+			if (!dependencies.containsKey("entity"))
+			{
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency entity for procedure CyanPBClick!");
+			}
+			return;
+		}
+		if (dependencies.get("itemstack") == null)
+		{
+			if (!dependencies.containsKey("itemstack"))
+			{
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency itemstack for procedure CyanPBClick!");
+			}
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// Only Integer and Double are handled here. Any other Number type, such as Long or Float,
+		// throws ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// The entity is used without a type check until the ray trace branch, which reads its
+		// world and look vector directly.
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// The block checks are an else-if chain, so only the first block that matches is
+		// repainted. Each one is read from the world again.
+		if (Blocks.field_196556_aL == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+		{
+			// The second argument tells the swing to be sent to other clients as well as shown
+			// locally.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			// On the server the sound is broadcast with no excluded player. Otherwise it is played
+			// only locally.
+			if (world instanceof World && !world.func_201670_d())
+			{
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+			} else
+			{
+				((World) world).func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+			}
+			// Particles are spawned only on the server side. This call is 5 particles centred at
+			// the top middle of the block, spread 0.6/0.5/0.6 with speed 0.2.
+			if (world instanceof ServerWorld)
+			{
+				((ServerWorld) world).func_195598_a(CyanSplashPartParticle.particle, (x + 0.5), (y + 1), (z + 0.5), (int) (5), 0.6, 0.5, 0.6, 0.2);
+			}
+			{
+				// Builds the painted block from its default state, then copies over every property
+				// of the old state whose name also exists on the new block.
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.field_196565_aU.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet())
+				{
+					// Properties are matched by name only. A same-named property with a different
+					// value type fails in the try below, and that property keeps its default.
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_property != null && _bs.func_177229_b(_property) != null)
+						try
+						{
+							// Exceptions are swallowed on purpose. A value the new property
+							// rejects must not abort the repaint.
+							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						} catch (Exception e)
+						{
+						}
+				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.func_180501_a(_bp, _bs, 3);
+			}
+			// This damages the brush by 1 with no owner. When it returns true, the brush has
+			// broken, so one item is removed and its damage reset to 0.
+			if ((itemstack).func_96631_a((int) (1), new Random(), null))
+			{
+				(itemstack).func_190918_g(1);
+				(itemstack).func_196085_b(0);
+			}
+		} else if (Blocks.field_196828_iC == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+		{
+			// Same sequence as the first block, with a different target block.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			if (world instanceof World && !world.func_201670_d())
+			{
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+			} else
+			{
+				((World) world).func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+			}
+			if (world instanceof ServerWorld)
+			{
+				((ServerWorld) world).func_195598_a(CyanSplashPartParticle.particle, (x + 0.5), (y + 1), (z + 0.5), (int) (5), 0.6, 0.5, 0.6, 0.2);
+			}
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.field_196846_iL.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet())
+				{
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_property != null && _bs.func_177229_b(_property) != null)
+						try
+						{
+							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						} catch (Exception e)
+						{
+						}
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+			if ((itemstack).func_96631_a((int) (1), new Random(), null))
+			{
+				(itemstack).func_190918_g(1);
+				(itemstack).func_196085_b(0);
+			}
+		} else if (Blocks.field_150359_w == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+		{
+			// Same sequence, with a different source block and target block.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			if (world instanceof World && !world.func_201670_d())
+			{
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+			} else
+			{
+				((World) world).func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+			}
+			if (world instanceof ServerWorld)
+			{
+				((ServerWorld) world).func_195598_a(CyanSplashPartParticle.particle, (x + 0.5), (y + 1), (z + 0.5), (int) (5), 0.6, 0.5, 0.6, 0.2);
+			}
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.field_196818_gs.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet())
+				{
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_property != null && _bs.func_177229_b(_property) != null)
+						try
+						{
+							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						} catch (Exception e)
+						{
+						}
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+			if ((itemstack).func_96631_a((int) (1), new Random(), null))
+			{
+				(itemstack).func_190918_g(1);
+				(itemstack).func_196085_b(0);
+			}
+		} else if (Blocks.field_150410_aZ == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+		{
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			if (world instanceof World && !world.func_201670_d())
+			{
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+			} else
+			{
+				((World) world).func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+			}
+			// This block uses a smaller particle offset of (0.3, 0.5, 0.3) and a uniform spread of
+			// 0.5.
+			if (world instanceof ServerWorld)
+			{
+				((ServerWorld) world).func_195598_a(CyanSplashPartParticle.particle, (x + 0.3), (y + 0.5), (z + 0.3), (int) (5), 0.5, 0.5, 0.5, 0.2);
+			}
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.field_196768_gI.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet())
+				{
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_property != null && _bs.func_177229_b(_property) != null)
+						try
+						{
+							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						} catch (Exception e)
+						{
+						}
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+			if ((itemstack).func_96631_a((int) (1), new Random(), null))
+			{
+				(itemstack).func_190918_g(1);
+				(itemstack).func_196085_b(0);
+			}
+		} else if (Blocks.field_196724_fH == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+		{
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			if (world instanceof World && !world.func_201670_d())
+			{
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+			} else
+			{
+				((World) world).func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushstroke")),
+						SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+			}
+			// Same offset and spread as the previous branch.
+			if (world instanceof ServerWorld)
+			{
+				((ServerWorld) world).func_195598_a(CyanSplashPartParticle.particle, (x + 0.3), (y + 0.5), (z + 0.3), (int) (5), 0.5, 0.5, 0.5, 0.2);
+			}
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = Blocks.field_196741_fQ.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet())
+				{
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_property != null && _bs.func_177229_b(_property) != null)
+						try
+						{
+							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						} catch (Exception e)
+						{
+						}
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+			if ((itemstack).func_96631_a((int) (1), new Random(), null))
+			{
+				(itemstack).func_190918_g(1);
+				(itemstack).func_196085_b(0);
+			}
+		} else if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+				entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5, entity.func_70676_i((float) 1).field_72448_b * 5,
+						entity.func_70676_i((float) 1).field_72449_c * 5),
+				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.SOURCE_ONLY, entity)).func_216346_c() == RayTraceResult.Type.BLOCK
+				&& world.func_204610_c(new BlockPos(
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
+										entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.SOURCE_ONLY, entity)).func_216350_a().func_177958_n(),
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
+										entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.SOURCE_ONLY, entity)).func_216350_a().func_177956_o(),
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 5,
+										entity.func_70676_i((float) 1).field_72448_b * 5, entity.func_70676_i((float) 1).field_72449_c * 5),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.SOURCE_ONLY, entity)).func_216350_a().func_177952_p()))
+						.func_206883_i().func_177230_c() == Blocks.field_150355_j)
+		{
+			// Reached only when none of the blocks matched. It also needs a ray trace of 5 blocks
+			// from the eye along the look vector to hit a block whose fluid state is the checked
+			// fluid. Only source fluid blocks are hit.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+			// Removes one item of this brush type from the inventory, matched by item only, so
+			// damage and tags are ignored.
+			if (entity instanceof PlayerEntity)
+			{
+				ItemStack _stktoremove = new ItemStack(CyanPBItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == _stktoremove.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			// Gives one plain brush. If the inventory is full, giveItemToPlayer drops it at the
+			// player.
+			if (entity instanceof PlayerEntity)
+			{
+				ItemStack _setstack = new ItemStack(PaintBrushItem.block);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			// Removes one plain brush again right after it was given. Reordering these three steps
+			// changes which items the player ends up with.
+			if (entity instanceof PlayerEntity)
+			{
+				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == _stktoremove.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			// The sound here uses the "brushinpainting" event at volume 1, not the stroke sound.
+			if (world instanceof World && !world.func_201670_d())
+			{
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushinpainting")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			} else
+			{
+				((World) world).func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplevanillaupgrades:brushinpainting")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			}
+		}
+	}
+}
