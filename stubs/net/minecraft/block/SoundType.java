@@ -1,0 +1,7 @@
+// Stand-in for the game's SoundType: the set of sounds a block makes; it plays nothing here.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(); // wood
+	public static final SoundType field_185851_d = new SoundType(); // stone
+}

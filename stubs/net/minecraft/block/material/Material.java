@@ -1,0 +1,27 @@
+// Stand-in for the game's Material: only whether blocks of it are opaque and solid, which decides their light opacity.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(false, false); // air
+	public static final Material field_151576_e = new Material(true, true); // rock
+	public static final Material field_151575_d = new Material(true, true); // wood
+	public static final Material field_237214_y_ = new Material(true, true); // nether wood
+	public static final Material field_151583_m = new Material(true, true); // iron
+	public static final Material field_151585_k = new Material(false, false); // plants
+	public static final Material field_151594_q = new Material(false, false); // miscellaneous
+	private final boolean opaque;
+	private final boolean solid;
+
+	public Material(boolean opaque, boolean solid) {
+		this.opaque = opaque;
+		this.solid = solid;
+	}
+
+	public boolean func_76218_k() {
+		return opaque;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for the game's Entity: a thing in a world with a position, a facing (yaw and pitch) and a tick. Removing
+// it takes it out of its world.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	private double posX, posY, posZ;
+	public float field_70177_z; // yaw
+	public float field_70125_A; // pitch
+	public float field_70126_B;
+	public float field_70127_C;
+	public boolean field_70128_L; // removed
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+		field_70126_B = yaw;
+		field_70127_C = pitch;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public float func_70047_e() {
+		return type.func_220344_l() * 0.85f;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vector3d func_70676_i(float partialTicks) {
+		float pitch = field_70125_A * ((float) Math.PI / 180f);
+		float yaw = -field_70177_z * ((float) Math.PI / 180f);
+		float cosYaw = MathHelper.func_76134_b(yaw);
+		float sinYaw = MathHelper.func_76126_a(yaw);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		float sinPitch = MathHelper.func_76126_a(pitch);
+		return new Vector3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public void func_70071_h_() {
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for the game's LivingEntity: health, the stacks in its hands and armour slots, the hand it is using an item
+// with, and arm swings. Break animations only show, so they do nothing here.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+	private float maxHealth = 20;
+	private int arrowCount;
+	public boolean field_82175_bq; // swing in progress
+	public Hand field_184622_au; // swinging hand
+	private Hand activeHand;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		this.health = maxHealth;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return maxHealth;
+	}
+
+	protected void setMaxHealth(float maxHealth) {
+		this.maxHealth = maxHealth;
+		this.health = maxHealth;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
+	}
+
+	/** Starts using the item in the hand (drawing a bow, say). */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		field_82175_bq = true;
+		field_184622_au = hand;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for the game's PlayerInventory: the 36 main slots (the first nine the hotbar, one of them selected), four
+// armour slots and the off-hand slot.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = Arrays.asList(filled(36));
+	public final List<ItemStack> field_70460_b = Arrays.asList(filled(4));
+	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	private static ItemStack[] filled(int size) {
+		ItemStack[] stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+		return stacks;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Puts a stack into the inventory, first onto stacks of the same item, then into empty main slots; returns whether
+	 * all of it went in (what didn't stays in the given stack). */
+	public boolean func_70441_a(ItemStack stack) {
+		for (ItemStack existing : field_70462_a) {
+			if (stack.func_190926_b())
+				break;
+			if (!existing.func_190926_b() && existing.func_77973_b() == stack.func_77973_b() && existing.func_77952_i() == stack.func_77952_i()
+					&& existing.func_190916_E() < existing.func_77976_d()) {
+				int moved = Math.min(stack.func_190916_E(), existing.func_77976_d() - existing.func_190916_E());
+				existing.func_190917_f(moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+			}
+		}
+		return stack.func_190926_b();
+	}
+
+	/** Takes this very stack out of whichever slot holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
+}

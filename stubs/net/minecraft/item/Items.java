@@ -1,0 +1,30 @@
+// Stand-in for the game's Items: the vanilla items the mod reads, each under its registry name, and the item forms of
+// the vanilla blocks it brews with.
+package net.minecraft.item;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
+	public static final Item field_151068_bn = register("potion", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_185155_bH = register("splash_potion", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_185156_bI = register("lingering_potion", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151137_ax = register("redstone", new Item(new Item.Properties()));
+	public static final Item field_151114_aO = register("glowstone_dust", new Item(new Item.Properties()));
+	public static final Item field_151110_aK = register("egg", new Item(new Item.Properties().func_200917_a(16)));
+	public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties()));
+
+	static {
+		register("stone", new BlockItem(Blocks.field_150348_b, new Item.Properties()));
+		register("lily_of_the_valley", new BlockItem(Blocks.field_222383_bA, new Item.Properties()));
+		register("wither_skeleton_skull", new BlockItem(Blocks.field_196705_eO, new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		item.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's EnumProperty: a property over some values of an enum.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Class<T> valueClass, List<T> allowedValues) {
+		super(name, valueClass, allowedValues);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+}

@@ -1,0 +1,112 @@
+// Stand-in for the game's World: keeps block states by position (air where nothing was set), its entities, its time
+// of day and whether it is a client's. Sounds are not played but recorded, so that a run can see them.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private long dayTime;
+	/** What the world was asked to play, in order. */
+	public final List<Played> playedSounds = new ArrayList<>();
+
+	/** A sound or particle that was played at a place. */
+	public static class Played {
+		public final Object what;
+		public final double x, y, z;
+
+		public Played(Object what, double x, double y, double z) {
+			this.what = what;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+	}
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in this world that have not been removed. */
+	public List<Entity> getEntities() {
+		entities.removeIf(e -> e.field_70128_L);
+		return Collections.unmodifiableList(new ArrayList<>(entities));
+	}
+
+	/** Ticks each entity once, as the server does within a tick. */
+	public void tickEntities() {
+		for (Entity entity : getEntities())
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+
+	/** Plays a sound at a block for everyone near, but the given player. */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		playedSounds.add(new Played(sound, x, y, z));
+	}
+
+	/** Plays a sound on this client only. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
+			boolean distanceDelay) {
+		playedSounds.add(new Played(sound, x, y, z));
+	}
+}
