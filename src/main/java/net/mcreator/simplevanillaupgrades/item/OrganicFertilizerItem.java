@@ -1,0 +1,30 @@
+package net.mcreator.simplevanillaupgrades.item;
+
+import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The organic fertilizer, a plain item; the crafting advancement lists name it.
+ */
+@SimplevanillaupgradesModElements.ModElement.Tag
+public class OrganicFertilizerItem extends SimplevanillaupgradesModElements.ModElement {
+	@ObjectHolder("simplevanillaupgrades:organic_fertilizer")
+	public static final Item block = null;
+
+	public OrganicFertilizerItem(SimplevanillaupgradesModElements instance) {
+		super(instance, 2007);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64));
+			setRegistryName("organic_fertilizer");
+		}
+	}
+}
