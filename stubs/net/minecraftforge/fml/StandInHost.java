@@ -2,7 +2,8 @@
 // class files (ASM, as Forge reads them), makes the mod's scan data from them, builds the mod, registers each
 // @Mod.EventBusSubscriber class on its bus, fires the registry events (blocks first, then items, then the rest) and
 // fills the @ObjectHolder fields after each, then posts the model registry, common setup, client setup and server
-// starting events. It also runs the server's ticks. Its main method loads the mod and prints what it registered.
+// starting events, starting the server between the last two. It also runs the server's ticks. Its main method loads
+// the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -26,6 +27,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +41,7 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -109,6 +112,7 @@ public final class StandInHost {
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 			return new StandInHost(mod, modid);
