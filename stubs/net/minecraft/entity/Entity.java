@@ -1,11 +1,15 @@
-// Stand-in for the game's Entity: a thing in a world with a position, a facing (yaw and pitch) and a tick. Removing
-// it takes it out of its world.
+// Stand-in for the game's Entity: a thing in a world with a position, a facing (yaw and pitch), the box its type's size
+// fills there, what it rides, and a tick. Removing it takes it out of its world.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -21,6 +25,7 @@ public class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	public boolean field_70128_L; // removed
+	private Entity riding;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -57,12 +62,49 @@ public class Entity {
 		field_70127_C = pitch;
 	}
 
+	/** Squared distance from the entity's position to the point. */
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
+	/** The box the entity fills: its type's width across, centred on its position, and its height up from there. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220345_k() / 2.0;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.func_220344_l(), posZ + half);
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** Body yaw, kept by living entities. */
+	public void func_181013_g(float yaw) {
+	}
+
+	/** Head yaw, kept by living entities. */
+	public void func_70034_d(float yaw) {
+	}
+
+	/** A player's use of this entity: nothing happens by default. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	/** Gets on the vehicle, leaving what it rode before; false when it already rides it or is the vehicle itself. */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || vehicle == riding)
+			return false;
+		riding = vehicle;
+		return true;
+	}
+
+	/** What the entity rides, or null. */
+	public Entity func_184187_bx() {
+		return riding;
 	}
 
 	public float func_70047_e() {

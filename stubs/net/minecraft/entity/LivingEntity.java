@@ -1,5 +1,5 @@
-// Stand-in for the game's LivingEntity: health, the stacks in its hands and armour slots, the hand it is using an item
-// with, and arm swings. Break animations only show, so they do nothing here.
+// Stand-in for the game's LivingEntity: health, body and head yaw, the stacks in its hands and armour slots, the hand it
+// is using an item with, and arm swings. Break animations only show, so they do nothing here.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -18,6 +18,8 @@ public class LivingEntity extends Entity {
 	public boolean field_82175_bq; // swing in progress
 	public Hand field_184622_au; // swinging hand
 	private Hand activeHand;
+	public float field_70761_aq; // body yaw
+	public float field_70759_as; // head yaw
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -44,6 +46,16 @@ public class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
+	}
+
+	@Override
+	public void func_181013_g(float yaw) {
+		field_70761_aq = yaw;
+	}
+
+	@Override
+	public void func_70034_d(float yaw) {
+		field_70759_as = yaw;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

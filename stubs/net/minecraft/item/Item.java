@@ -55,6 +55,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
+	/** Use on a block: by default nothing happens. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";

@@ -1,8 +1,12 @@
-// Stand-in for the game's IWorld: a world that can be read and changed.
+// Stand-in for the game's IWorld: a world that can be read and changed, and searched for entities.
 package net.minecraft.world;
+
+import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader {
@@ -11,4 +15,9 @@ public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
 
 	boolean func_217376_c(Entity entity);
+
+	/** The entities of the class whose box overlaps the given box and that the filter (if any) accepts. */
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 }

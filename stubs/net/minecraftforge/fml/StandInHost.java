@@ -1,8 +1,8 @@
 // The stand-in host: does Forge's part of loading the mod, as Forge does it. It finds the @Mod class by reading the
 // class files (ASM, as Forge reads them), makes the mod's scan data from them, builds the mod, registers each
 // @Mod.EventBusSubscriber class on its bus, fires the registry events (blocks first, then items, then the rest) and
-// fills the @ObjectHolder fields after each, then posts the model registry, common setup, client setup and server
-// starting events, starting the server between the last two. It also runs the server's ticks. Its main method loads
+// fills the @ObjectHolder fields after each, then posts the entity attribute creation, model registry, common setup,
+// client setup and server starting events, starting the server between the last two. It also runs the server's ticks. Its main method loads
 // the mod and prints what it registered.
 package net.minecraftforge.fml;
 
@@ -33,6 +33,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -109,6 +110,7 @@ public final class StandInHost {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scan);
 			}
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());

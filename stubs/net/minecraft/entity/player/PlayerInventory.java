@@ -1,10 +1,13 @@
 // Stand-in for the game's PlayerInventory: the 36 main slots (the first nine the hotbar, one of them selected), four
-// armour slots and the off-hand slot.
+// armour slots and the off-hand slot, and taking items that match out of them.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -56,5 +59,26 @@ public class PlayerInventory {
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
+	}
+
+	/** Takes up to count items that match out of the inventory's slots, then out of the given crafting grid (all that
+	 * match when count is negative); gives how many it took. */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftingGrid) {
+		List<ItemStack> stacks = new ArrayList<>(field_70462_a);
+		stacks.addAll(field_70460_b);
+		stacks.addAll(field_184439_c);
+		for (int i = 0; i < craftingGrid.func_70302_i_(); i++)
+			stacks.add(craftingGrid.func_70301_a(i));
+		int taken = 0;
+		for (ItemStack stack : stacks) {
+			if (count >= 0 && taken >= count)
+				break;
+			if (stack.func_190926_b() || !matches.test(stack))
+				continue;
+			int amount = count < 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
+			stack.func_190918_g(amount);
+			taken += amount;
+		}
+		return taken;
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for the game's MobRenderer: draws a mob with a model and a shadow of the given size. Nothing is drawn here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+	}
+}
