@@ -2,11 +2,20 @@
 // harvest tool and level, whether it is solid for rendering and opaque).
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
@@ -14,6 +23,23 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** A player uses the block: by default nothing happens. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	/** The block at pos is replaced by another state: a tile entity the new state doesn't keep is taken away. */
+	public void func_196243_a_(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		Block block = state.func_177230_c();
+		if (block.hasTileEntity(state) && (block != newState.func_177230_c() || !newState.func_177230_c().hasTileEntity(newState)))
+			world.func_175713_t(pos);
+	}
+
+	/** What the block drops, from its loot table; the stand-in has no loot tables, so nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
 	}
 
 	public interface IPositionPredicate {

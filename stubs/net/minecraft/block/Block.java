@@ -5,6 +5,7 @@ package net.minecraft.block;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -59,6 +60,15 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 
 	private boolean isOpaque(BlockState state, IBlockReader reader, BlockPos pos) {
 		return !properties.notSolid && properties.isOpaque.test(state, reader, pos);
+	}
+
+	/** Forge: whether the block keeps a tile entity; by default not. */
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
 	}
 
 	public Item func_199767_j() {

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -14,6 +15,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = registerVanilla("player",
 			Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player"));
+	public static final EntityType<ItemEntity> field_200765_E = registerVanilla("item",
+			Builder.<ItemEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item"));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

@@ -24,4 +24,18 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		return stacks.get(index);
 	}
+
+	@Override
+	public boolean func_191420_l() {
+		return stacks.stream().allMatch(ItemStack::func_190926_b);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		stacks.set(index, stack);
+	}
+
+	@Override
+	public void func_70296_d() {
+	}
 }

@@ -6,5 +6,15 @@ import net.minecraft.item.ItemStack;
 public interface IInventory {
 	int func_70302_i_();
 
+	boolean func_191420_l();
+
 	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	default int func_70297_j_() {
+		return 64;
+	}
+
+	void func_70296_d();
 }

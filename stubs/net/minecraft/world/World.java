@@ -1,5 +1,6 @@
-// Stand-in for the game's World: keeps block states by position (air where nothing was set), its entities, its time
-// of day and whether it is a client's. Sounds are not played but recorded, so that a run can see them.
+// Stand-in for the game's World: keeps block states by position (air where nothing was set), the tile entities of the
+// blocks that have one, its entities, its time of day and whether it is a client's. The chunks within the server's
+// view distance (10 chunks) of a player in the world are loaded, between heights 0 and 255. Sounds are not played but recorded, so that a run can see them.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -23,6 +25,7 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
 	/** What the world was asked to play, in order. */
@@ -50,13 +53,44 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Sets a block state. On the server the old block is told it is replaced (which takes its tile entity away); a
+	 * block that has a tile entity gets a new one if there is none at the position. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K)
+			old.func_177230_c().func_196243_a_(old, this, pos, state, false);
+		else if (old.func_177230_c() != state.func_177230_c())
+			func_175713_t(pos);
+		if (state.func_177230_c().hasTileEntity(state) && !tileEntities.containsKey(pos)) {
+			TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
+			tileEntity.func_226984_a_(this, pos);
+			tileEntities.put(pos, tileEntity);
+		}
 		return true;
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175713_t(BlockPos pos) {
+		tileEntities.remove(pos);
+	}
+
+	public boolean func_195588_v(BlockPos pos) {
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
+			return false;
+		for (Entity entity : getEntities()) {
+			if (entity instanceof PlayerEntity && Math.abs((entity.func_233580_cy_().func_177958_n() >> 4) - (pos.func_177958_n() >> 4)) <= 10
+					&& Math.abs((entity.func_233580_cy_().func_177952_p() >> 4) - (pos.func_177952_p() >> 4)) <= 10)
+				return true;
+		}
+		return false;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

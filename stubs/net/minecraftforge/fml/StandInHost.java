@@ -27,6 +27,9 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -66,6 +69,22 @@ public final class StandInHost {
 		if (loaded == null)
 			loaded = start();
 		return loaded;
+	}
+
+	/** The server player that the stand-in's one client plays as, once a client has joined. */
+	private static ServerPlayerEntity clientsServerPlayer;
+
+	/** A client joins the server: the game's client (Minecraft) plays as the given client player, which is the given
+	 * server player on the server. What the client sends comes from that server player, and a menu that the server
+	 * opens for that player opens on the client too. */
+	public static void joinClient(ClientPlayerEntity client, ServerPlayerEntity player) {
+		Minecraft.func_71410_x().field_71439_g = client;
+		clientsServerPlayer = player;
+	}
+
+	/** The server player that the client plays as; null while no client has joined. */
+	public static ServerPlayerEntity clientsServerPlayer() {
+		return clientsServerPlayer;
 	}
 
 	public Object mod() {

@@ -1,5 +1,5 @@
 // Stand-in for the game's PlayerEntity: a living entity whose hands and armour are slots of its inventory, with its
-// crafting grid, and that can use an entity.
+// crafting grid and the menu it has open, and that can use an entity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -16,6 +17,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	/** The menu the player has open; null while none is. */
+	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -24,6 +27,13 @@ public class PlayerEntity extends LivingEntity {
 	/** The player uses (right-clicks) the entity with the given hand. */
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand);
+	}
+
+	/** Closes the open menu. */
+	public void func_71053_j() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = Arrays.asList(filled(36));
 	public final List<ItemStack> field_70460_b = Arrays.asList(filled(4));
 	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
@@ -25,6 +25,42 @@ public class PlayerInventory {
 		ItemStack[] stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.field_190927_a);
 		return stacks;
+	}
+
+	private List<ItemStack> listOf(int index) {
+		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
+	}
+
+	private static int indexIn(int index) {
+		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
+	}
+
+	/** Slots 0 to 35 are the main ones, 36 to 39 the armour and 40 the off hand. */
+	@Override
+	public int func_70302_i_() {
+		return 41;
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (int i = 0; i < func_70302_i_(); i++)
+			if (!func_70301_a(i).func_190926_b())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return listOf(index).get(indexIn(index));
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		listOf(index).set(indexIn(index), stack);
+	}
+
+	@Override
+	public void func_70296_d() {
 	}
 
 	public ItemStack func_70448_g() {
