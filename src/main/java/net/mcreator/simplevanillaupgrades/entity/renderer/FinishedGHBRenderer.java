@@ -1,0 +1,28 @@
+package net.mcreator.simplevanillaupgrades.entity.renderer;
+
+import net.mcreator.simplevanillaupgrades.entity.FinishedGHBEntity;
+import net.mcreator.simplevanillaupgrades.procedures.FinishedGHBModelProcedure;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+@OnlyIn(Dist.CLIENT)
+public class FinishedGHBRenderer {
+	/**
+	 * Registers the GeckoLib renderer of FinishedGHBEntity.entity when the model registry event fires;
+	 * it draws with the geometry, animation and texture that FinishedGHBModelProcedure names.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FinishedGHBEntity.entity,
+					renderManager -> new GeoEntityRenderer<FinishedGHBEntity.CustomEntity>(renderManager, new FinishedGHBModelProcedure()) {
+					});
+		}
+	}
+}
