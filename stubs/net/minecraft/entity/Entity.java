@@ -1,5 +1,5 @@
 // Stand-in for the game's Entity: a thing in a world with a position, a facing (yaw and pitch), the box its type's size
-// fills there, what it rides, and a tick. Removing it takes it out of its world.
+// fills there, what it rides, whether it sneaks, and a tick (its base tick within it). Removing it takes it out of its world.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -26,6 +26,7 @@ public class Entity {
 	public float field_70127_C;
 	public boolean field_70128_L; // removed
 	private Entity riding;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -135,8 +136,17 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** The part of a tick every entity does. */
+	public void func_70030_z() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -1,10 +1,13 @@
-// Stand-in for the game's LivingEntity: health, body and head yaw, the stacks in its hands and armour slots, the hand it
+// Stand-in for the game's LivingEntity: health (its max from its kind's registered attributes), body and head yaw, the stacks in its hands and armour slots, the hand it
 // is using an item with, and arm swings. Break animations only show, so they do nothing here.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -23,6 +26,10 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// The kind's registered max health, when it has registered attributes.
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes != null)
+			maxHealth = (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 		this.health = maxHealth;
 	}
 

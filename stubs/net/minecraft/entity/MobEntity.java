@@ -1,5 +1,6 @@
 // Stand-in for the game's MobEntity: a living entity that may have its AI turned off and may be kept from despawning.
-// A player's use of it goes to its mob interaction (nothing by default); spawn setup passes the spawn data through.
+// A player's use of it goes to its mob interaction (nothing by default); spawn setup passes the spawn data through. Its
+// melee blow deals no damage here: it lands on any entity still in the world.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -9,7 +10,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.IServerWorld;
 
 public abstract class MobEntity extends LivingEntity {
 	private boolean noAI;
@@ -40,9 +41,13 @@ public abstract class MobEntity extends LivingEntity {
 		return persistent;
 	}
 
-	public ILivingEntityData func_213386_a(ServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
 			CompoundNBT tag) {
 		return spawnData;
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return target.func_70089_S();
 	}
 
 	@Override

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	MOB_SUMMONED
+	NATURAL, MOB_SUMMONED
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's IWorld: a world that can be read and changed, and searched for entities.
+// Stand-in for the game's IWorld: a world that can be read and changed, and searched for entities, and its info.
 package net.minecraft.world;
 
 import java.util.List;
@@ -8,6 +8,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
@@ -20,4 +21,6 @@ public interface IWorld extends IBlockReader {
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 
 	DifficultyInstance func_175649_E(BlockPos pos);
+
+	IWorldInfo func_72912_H();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game's World: keeps block states by position (air where nothing was set), the tile entities of the
 // blocks that have one, its entities, its time of day and whether it is a client's. The chunks within the server's
-// view distance (10 chunks) of a player in the world are loaded, between heights 0 and 255. Sounds are not played but recorded, so that a run can see them.
+// view distance (10 chunks) of a player in the world are loaded, between heights 0 and 255. Sounds are not played but recorded, so that a run can see them;
+// explosions are recorded, and clear the blocks within their size of their centre.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -30,6 +32,8 @@ public class World implements IWorld {
 	private long dayTime;
 	/** What the world was asked to play, in order. */
 	public final List<Played> playedSounds = new ArrayList<>();
+	/** The explosions set off in the world, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	/** A sound or particle that was played at a place. */
 	public static class Played {
@@ -143,6 +147,27 @@ public class World implements IWorld {
 
 	public void func_241114_a_(long time) {
 		dayTime = time;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return () -> dayTime;
+	}
+
+	/** Sets off an explosion; unless its mode is NONE it clears every block within its size of the centre. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(x, y, z, size, mode);
+		if (mode != Explosion.Mode.NONE) {
+			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
+				double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
+				if (dx * dx + dy * dy + dz * dz <= size * size) {
+					blocks.remove(pos);
+					explosion.func_180343_e().add(pos);
+				}
+			}
+		}
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	/** Plays a sound at a block for everyone near, but the given player. */

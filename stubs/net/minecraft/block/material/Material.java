@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false); // air
+	public static final Material field_151586_h = new Material(false, false); // water
 	public static final Material field_151576_e = new Material(true, true); // rock
 	public static final Material field_151575_d = new Material(true, true); // wood
 	public static final Material field_237214_y_ = new Material(true, true); // nether wood

@@ -1,11 +1,32 @@
-// Stand-in for the game's AttributeModifierMap: the attributes a kind of living entity has. Built from a
-// MutableAttribute; the stand-in keeps no attribute values, as the mod reads none.
+// Stand-in for the game's AttributeModifierMap: the attributes a kind of living entity has, with their base values.
+// Built from a MutableAttribute; an attribute not given takes its default value.
 package net.minecraft.entity.ai.attributes;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = new HashMap<>(values);
+	}
+
+	/** The base value of the attribute in this map. */
+	public double func_233804_a_(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.func_111110_b());
+	}
+
 	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap();
+			return new AttributeModifierMap(values);
 		}
 	}
 }
