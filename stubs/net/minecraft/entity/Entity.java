@@ -1,5 +1,6 @@
 // Stand-in for the game's Entity: a thing in a world with a position, a facing (yaw and pitch), the box its type's size
-// fills there, what it rides, whether it sneaks, and a tick (its base tick within it). Removing it takes it out of its world.
+// fills there, what it rides, whether it sneaks, and a tick (its base tick within it). Removing it takes it out of its
+// world.
 package net.minecraft.entity;
 
 import java.util.Random;

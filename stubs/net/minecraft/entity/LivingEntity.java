@@ -1,5 +1,5 @@
-// Stand-in for the game's LivingEntity: health (its max from its kind's registered attributes), body and head yaw, the stacks in its hands and armour slots, the hand it
-// is using an item with, and arm swings. Break animations only show, so they do nothing here.
+// Stand-in for the game's LivingEntity: health (its max from its kind's registered attributes), body and head yaw, the
+// stacks in its hands and armour slots, the hand it is using an item with, and arm swings. Break animations only show, so they do nothing here.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

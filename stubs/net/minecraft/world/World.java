@@ -1,7 +1,7 @@
 // Stand-in for the game's World: keeps block states by position (air where nothing was set), the tile entities of the
 // blocks that have one, its entities, its time of day and whether it is a client's. The chunks within the server's
-// view distance (10 chunks) of a player in the world are loaded, between heights 0 and 255. Sounds are not played but recorded, so that a run can see them;
-// explosions are recorded, and clear the blocks within their size of their centre.
+// view distance (10 chunks) of a player in the world are loaded, between heights 0 and 255. Sounds are not played but
+// recorded, so that a run can see them; explosions are recorded, and clear the blocks within their size of their centre.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -74,7 +74,7 @@ public class FacetGDBEntity extends SimplevanillaupgradesModElements.ModElement 
 			Entity sourceentity = this;
 			GiantDrownedStrikeProcedure.executeProcedure(
 					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity),
-						new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
+							new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
