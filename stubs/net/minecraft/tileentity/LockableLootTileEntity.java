@@ -1,11 +1,15 @@
 // Stand-in for the game's LockableLootTileEntity: an inventory tile entity whose slots are the list its subclass
-// keeps.
+// keeps. A loot table named in its saved data fills it in the game when first opened; the stand-in has no loot tables,
+// so it only keeps that name across a save and load.
 package net.minecraft.tileentity;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
 
 public abstract class LockableLootTileEntity extends LockableTileEntity {
+	private String lootTable;
+
 	protected LockableLootTileEntity(TileEntityType<?> type) {
 		super(type);
 	}
@@ -13,6 +17,20 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	protected abstract void func_199721_a(NonNullList<ItemStack> items);
+
+	/** Reads the loot table's name, if the saved data has one; returns whether it had. */
+	protected boolean func_184283_b(CompoundNBT compound) {
+		lootTable = compound.func_74764_b("LootTable") ? compound.func_74779_i("LootTable") : null;
+		return lootTable != null;
+	}
+
+	/** Writes the loot table's name, if there is one; returns whether there was. */
+	protected boolean func_184282_c(CompoundNBT compound) {
+		if (lootTable == null)
+			return false;
+		compound.func_74778_a("LootTable", lootTable);
+		return true;
+	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {

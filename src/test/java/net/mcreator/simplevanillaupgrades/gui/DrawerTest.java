@@ -27,6 +27,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -125,16 +126,21 @@ class DrawerTest {
 	}
 
 	@Test
-	void breakingTheDrawerDropsWhatItKeptAndANewOneIsEmpty() {
+	void theDrawerKeepsItsItemsAcrossASaveAndDropsThemWhenBroken() {
 		use().field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151137_ax, 7));
 		player.func_71053_j();
+		CompoundNBT saved = world.func_175625_s(POS).func_189515_b(new CompoundNBT());
+		ServerWorld loaded = new ServerWorld();
+		loaded.func_180501_a(POS, DrawerBlock.block.func_176223_P(), 3);
+		loaded.func_175625_s(POS).func_230337_a_(DrawerBlock.block.func_176223_P(), saved);
+		assertEquals(7, ((IInventory) loaded.func_175625_s(POS)).func_70301_a(0).func_190916_E());
+
 		world.func_180501_a(POS, Blocks.field_150350_a.func_176223_P(), 3);
 		List<ItemStack> dropped = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d())
 				.collect(Collectors.toList());
 		assertEquals(1, dropped.size());
 		assertEquals(7, dropped.get(0).func_190916_E());
-
 		world.func_180501_a(POS, DrawerBlock.block.func_176223_P(), 3);
-		assertTrue(use().field_75151_b.get(0).func_75211_c().func_190926_b());
+		assertTrue(use().field_75151_b.get(0).func_75211_c().func_190926_b(), "a new drawer in its place is empty");
 	}
 }
