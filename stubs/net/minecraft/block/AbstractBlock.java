@@ -14,6 +14,9 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -35,6 +38,11 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		Block block = state.func_177230_c();
 		if (block.hasTileEntity(state) && (block != newState.func_177230_c() || !newState.func_177230_c().hasTileEntity(newState)))
 			world.func_175713_t(pos);
+	}
+
+	/** The block's outline: by default the full cube. */
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
 	}
 
 	/** What the block drops, from its loot table; the stand-in has no loot tables, so nothing. */

@@ -1,14 +1,20 @@
 // Stand-in for the game's Block: its states (from the properties that fillStateContainer adds), default state,
-// rotation and mirroring, light opacity and item form.
+// rotation and mirroring, placement by its item, light opacity, item form and what picking it gives.
 package net.minecraft.block;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 public class Block extends AbstractBlock implements net.minecraft.util.IItemProvider {
@@ -36,6 +42,21 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 
 	public final BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	/** The state placed by a block item; by default the default state. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** A box given in pixels (sixteenths of a block). */
+	protected static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return VoxelShapes.func_197873_a(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	/** Forge: what a player picking the block gets; by default its item form. */
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(func_199767_j());
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {

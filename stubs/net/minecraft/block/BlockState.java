@@ -11,6 +11,7 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
 
 public class BlockState {
@@ -57,6 +58,11 @@ public class BlockState {
 
 	public BlockState func_185902_a(Mirror mirror) {
 		return block.func_185471_a(this, mirror);
+	}
+
+	/** How far the model is moved off the block's centre; no block here is. */
+	public Vector3d func_191059_e(IBlockReader reader, BlockPos pos) {
+		return Vector3d.field_186680_a;
 	}
 
 	public int func_200016_a(IBlockReader reader, BlockPos pos) {

@@ -20,6 +20,12 @@ public class ItemUseContext {
 		this.hit = hit;
 	}
 
+	protected ItemUseContext(ItemUseContext context) {
+		this.player = context.player;
+		this.stack = context.stack;
+		this.hit = context.hit;
+	}
+
 	public World func_195991_k() {
 		return player.field_70170_p;
 	}

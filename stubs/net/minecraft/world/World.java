@@ -15,7 +15,10 @@ import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -76,6 +79,18 @@ public class World implements IWorld {
 			tileEntities.put(pos, tileEntity);
 		}
 		return true;
+	}
+
+	/** Breaks the block at pos as a player's mining does: air takes its place and, when asked, what the block drops
+	 * lies there as items. */
+	public boolean func_225521_a_(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock && !field_72995_K)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	public TileEntity func_175625_s(BlockPos pos) {

@@ -5,7 +5,7 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
-public class BlockRayTraceResult {
+public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 
