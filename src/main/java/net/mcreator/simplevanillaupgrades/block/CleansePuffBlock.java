@@ -1,0 +1,34 @@
+package net.mcreator.simplevanillaupgrades.block;
+
+import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The puff of cleansing ash that a thrown ash leaves on the ground; it blocks no movement.
+ */
+@SimplevanillaupgradesModElements.ModElement.Tag
+public class CleansePuffBlock extends SimplevanillaupgradesModElements.ModElement {
+	@ObjectHolder("simplevanillaupgrades:cleanse_puff")
+	public static final Block block = null;
+	public CleansePuffBlock(SimplevanillaupgradesModElements instance) {
+		super(instance, 8101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151583_m).func_200947_a(SoundType.field_222474_u).func_200942_a());
+			setRegistryName("cleanse_puff");
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.simplevanillaupgrades.procedures;
+
+import java.util.Map;
+
+import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesMod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Runs on every tick of the thrown cleansing ash: it leaves a trail of smoke where it flies.
+ */
+public class CleansingAshWhileProjectileFlyingTickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency world for procedure CleansingAshWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency x for procedure CleansingAshWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency y for procedure CleansingAshWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency z for procedure CleansingAshWhileProjectileFlyingTick!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 1, 0, 0, 0, 0);
+	}
+}
