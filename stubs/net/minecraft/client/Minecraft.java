@@ -1,9 +1,10 @@
 // Stand-in for the game's Minecraft, the client: its player, the screen it shows, its texture manager and keyboard
-// listener. Its window is 854 by 480 pixels at gui scale 2, so a screen is 427 by 240 units.
+// listener, and its item renderer. Its window is 854 by 480 pixels at gui scale 2, so a screen is 427 by 240 units.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -12,9 +13,14 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	public TextureManager func_110434_K() {

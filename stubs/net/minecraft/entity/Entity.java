@@ -1,6 +1,6 @@
-// Stand-in for the game's Entity: a thing in a world with a position, a facing (yaw and pitch), the box its type's size
-// fills there, what it rides, whether it sneaks, and a tick (its base tick within it). Removing it takes it out of its
-// world.
+// Stand-in for the game's Entity: a thing in a world with a position, a motion, a facing (yaw and pitch), the box its
+// type's size fills there, what it rides, whether it sneaks, and a tick (its base tick within it). Removing it takes it
+// out of its world.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -28,6 +28,8 @@ public class Entity {
 	public boolean field_70128_L; // removed
 	private Entity riding;
 	private boolean sneaking;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -73,6 +75,18 @@ public class Entity {
 	public AxisAlignedBB func_174813_aQ() {
 		double half = type.func_220345_k() / 2.0;
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.func_220344_l(), posZ + half);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public BlockPos func_233580_cy_() {

@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.ChickenEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -17,6 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player"));
 	public static final EntityType<ItemEntity> field_200765_E = registerVanilla("item",
 			Builder.<ItemEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item"));
+	public static final EntityType<ChickenEntity> field_200795_i = registerVanilla("chicken",
+			Builder.<ChickenEntity>func_220322_a(ChickenEntity::new, EntityClassification.CREATURE).func_220321_a(0.4f, 0.7f).func_206830_a("chicken"));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

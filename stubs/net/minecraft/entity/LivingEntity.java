@@ -1,8 +1,12 @@
 // Stand-in for the game's LivingEntity: health (its max from its kind's registered attributes), body and head yaw, the
-// stacks in its hands and armour slots, the hand it is using an item with, and arm swings. Break animations only show, so they do nothing here.
+// stacks in its hands and armour slots, the hand it is using an item with (and letting go of it), its potion effects,
+// and arm swings. Break animations only show, so they do nothing here.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -10,6 +14,8 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -23,6 +29,8 @@ public class LivingEntity extends Entity {
 	private Hand activeHand;
 	public float field_70761_aq; // body yaw
 	public float field_70759_as; // head yaw
+	private int useTimeLeft;
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -92,6 +100,21 @@ public class LivingEntity extends Entity {
 	/** Starts using the item in the hand (drawing a bow, say). */
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
+		useTimeLeft = func_184586_b(hand).func_77988_m();
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (activeHand != null && useTimeLeft > 0)
+			useTimeLeft--;
+	}
+
+	/** Lets go of the item in use: the item hears of it with the ticks left of its use. */
+	public void func_184597_cx() {
+		if (activeHand != null)
+			func_184586_b(activeHand).func_77974_b(field_70170_p, this, useTimeLeft);
+		activeHand = null;
 	}
 
 	public Hand func_184600_cs() {
@@ -107,6 +130,22 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return new ArrayList<>(effects.values());
+	}
+
+	/** Removes every effect; returns whether there was one. */
+	public boolean func_195061_cb() {
+		boolean any = !effects.isEmpty();
+		effects.clear();
+		return any;
 	}
 
 	public int func_85035_bI() {

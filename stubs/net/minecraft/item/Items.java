@@ -1,5 +1,5 @@
 // Stand-in for the game's Items: the vanilla items the mod reads, each under its registry name, and the item forms of
-// the vanilla blocks it brews with.
+// the vanilla blocks it brews with or picks.
 package net.minecraft.item;
 
 import net.minecraft.block.Blocks;
@@ -15,11 +15,18 @@ public class Items {
 	public static final Item field_151114_aO = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item field_151110_aK = register("egg", new Item(new Item.Properties().func_200917_a(16)));
 	public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item field_203184_eO = register("trident", new Item(new Item.Properties().func_200918_c(250)));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151145_ak = register("flint", new Item(new Item.Properties()));
+	public static final Item field_151008_G = register("feather", new Item(new Item.Properties()));
 
 	static {
 		register("stone", new BlockItem(Blocks.field_150348_b, new Item.Properties()));
 		register("lily_of_the_valley", new BlockItem(Blocks.field_222383_bA, new Item.Properties()));
 		register("wither_skeleton_skull", new BlockItem(Blocks.field_196705_eO, new Item.Properties()));
+		register("ice", new BlockItem(Blocks.field_150432_aD, new Item.Properties()));
+		register("packed_ice", new BlockItem(Blocks.field_150403_cj, new Item.Properties()));
+		register("blue_ice", new BlockItem(Blocks.field_205164_gk, new Item.Properties()));
 	}
 
 	private static Item register(String name, Item item) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEntity: a stack lying in the world as an entity.
+// Stand-in for the game's ItemEntity: a stack lying in the world as an entity, which can't be picked up for a while.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
+	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
@@ -17,5 +18,9 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() {
 		return stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's PlayerEntity: a living entity whose hands and armour are slots of its inventory, with its
-// crafting grid and the menu it has open, and that can use an entity.
+// crafting grid, the menu it has open and item cooldowns, and that can use an entity. Its tick is framed by Forge's
+// player tick event (START before, END after); it attacks with the item in its main hand.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -8,10 +9,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.item.CooldownTracker;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -19,6 +23,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	/** The menu the player has open; null while none is. */
 	public Container field_71070_bA;
+	private final CooldownTracker cooldowns = new CooldownTracker();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -53,5 +58,23 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		cooldowns.func_185144_a();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Hits the target with the item in the main hand, which hears of the hit. */
+	public void func_71059_n(Entity target) {
+		if (target instanceof LivingEntity)
+			func_184614_ca().func_77961_a((LivingEntity) target, this);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the game's BlockRayTraceResult: where a look or a shot meets a block: the face and the block's position
-// (the exact point is not kept).
+// Stand-in for the game's BlockRayTraceResult: where a look or a shot meets a block: the point, the face and the
+// block's position.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -10,6 +10,7 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		super(hitVec);
 		this.face = face;
 		this.pos = pos;
 	}
@@ -20,5 +21,10 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public Direction func_216354_b() {
 		return face;
+	}
+
+	@Override
+	public Type func_216346_c() {
+		return Type.BLOCK;
 	}
 }

@@ -3,14 +3,13 @@ package net.mcreator.simplevanillaupgrades.block;
 import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The puff of cleansing ash that a thrown ash leaves on the ground; it blocks no movement.
+ * The puff of cleansing ash that a thrown ash leaves on the ground.
  */
 @SimplevanillaupgradesModElements.ModElement.Tag
 public class CleansePuffBlock extends SimplevanillaupgradesModElements.ModElement {
@@ -27,7 +26,7 @@ public class CleansePuffBlock extends SimplevanillaupgradesModElements.ModElemen
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151583_m).func_200947_a(SoundType.field_222474_u).func_200942_a());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151594_q));
 			setRegistryName("cleanse_puff");
 		}
 	}

@@ -49,7 +49,7 @@ public class MinionTridentItem extends SimplevanillaupgradesModElements.ModEleme
 	 * velocity updates so the fast projectile looks smooth on clients. The custom client factory
 	 * rebuilds it from the Forge spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_minion_trident").setRegistryName("projectile_minion_trident"));
 	public MinionTridentItem(SimplevanillaupgradesModElements instance) {

@@ -18,7 +18,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class ScreenSieveBlockDestroyedWithToolProcedure {
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
+	// The map is taken raw: its caller collects raw entries into it.
+	public static void executeProcedure(Map dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				SimplevanillaupgradesMod.LOGGER.warn("Failed to load dependency world for procedure ScreenSieveBlockDestroyedWithTool!");
