@@ -63,6 +63,8 @@ public class BlockState {
 	/** How far the model is moved off the block's centre; no block here is. */
 	public Vector3d func_191059_e(IBlockReader reader, BlockPos pos) {
 		return Vector3d.field_186680_a;
+	}
+
 	/** Whether the block is solid: of a solid material and not set apart as not solid. */
 	public boolean func_200132_m() {
 		return block.properties.material.func_76220_a() && !block.properties.notSolid;
