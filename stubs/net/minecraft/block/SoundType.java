@@ -4,4 +4,5 @@ package net.minecraft.block;
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(); // wood
 	public static final SoundType field_185851_d = new SoundType(); // stone
+	public static final SoundType field_185852_e = new SoundType(); // metal
 }

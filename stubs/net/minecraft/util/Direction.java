@@ -78,6 +78,18 @@ public enum Direction {
 		return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
 	}
 
+	/** The direction along an axis toward its positive or negative end. */
+	public static Direction func_211699_a(Axis axis, AxisDirection axisDirection) {
+		for (Direction d : values())
+			if (d.axis == axis && (d.x + d.y + d.z > 0) == (axisDirection == AxisDirection.POSITIVE))
+				return d;
+		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

@@ -7,7 +7,8 @@ public final class Material {
 	public static final Material field_151576_e = new Material(true, true); // rock
 	public static final Material field_151575_d = new Material(true, true); // wood
 	public static final Material field_237214_y_ = new Material(true, true); // nether wood
-	public static final Material field_151583_m = new Material(true, true); // iron
+	public static final Material field_151573_f = new Material(true, true); // iron
+	public static final Material field_151583_m = new Material(true, true); // sponge
 	public static final Material field_151585_k = new Material(false, false); // plants
 	public static final Material field_151594_q = new Material(false, false); // miscellaneous
 	private final boolean opaque;
