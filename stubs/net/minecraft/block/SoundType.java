@@ -5,4 +5,5 @@ public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(); // wood
 	public static final SoundType field_185851_d = new SoundType(); // stone
 	public static final SoundType field_185852_e = new SoundType(); // metal
+	public static final SoundType field_222474_u = new SoundType(); // read by GiantPParticleBlock
 }
