@@ -352,12 +352,6 @@ public class BlackPBClickProcedure {
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
-									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-				}
 				// The sound plays at the clicked position, not at the water the ray hit.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),

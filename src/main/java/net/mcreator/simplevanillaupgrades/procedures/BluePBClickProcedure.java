@@ -310,14 +310,6 @@ public class BluePBClickProcedure {
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// Removes one plain brush right after giving one. Together with the step above, a
-			// plain brush already in the inventory may be the one taken, so the net effect on
-			// plain brushes depends on how the two calls land.
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
 			// Plays at (x, y, z) at full volume, not at the water position found by the trace.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),

@@ -316,13 +316,6 @@ public class BrownPBClickProcedure {
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// Removes one plain brush right after giving one. With the steps in this order, the
-			// net change in brushes depends on what the inventory held beforehand.
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
 			// This sound is played at the clicked position, which can differ from the water block
 			// that was traced.
 			if (world instanceof World && !world.func_201670_d()) {

@@ -364,14 +364,6 @@ public class CyanPBClickProcedure
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// Removes one plain brush again right after it was given. Reordering these three steps
-			// changes which items the player ends up with.
-			if (entity instanceof PlayerEntity)
-			{
-				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == _stktoremove.func_77973_b(), (int) 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
 			// The sound here uses the "brushinpainting" event at volume 1, not the stroke sound.
 			if (world instanceof World && !world.func_201670_d())
 			{

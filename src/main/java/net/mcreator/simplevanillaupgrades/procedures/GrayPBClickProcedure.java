@@ -309,11 +309,6 @@ public class GrayPBClickProcedure {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
 			// The wash sound plays at the clicked coordinates (x, y, z), not at the water the ray
 			// trace hit.
 			if (world instanceof World && !world.func_201670_d())

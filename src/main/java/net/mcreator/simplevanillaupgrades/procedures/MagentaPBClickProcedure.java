@@ -319,9 +319,7 @@ public class MagentaPBClickProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
-			// The next three steps run in this order. First one item of this brush type is
-			// removed. Then one plain brush is given. Then one plain brush is removed. The last
-			// removal can take the brush that was just handed over.
+			// First one item of this brush type is removed, then one plain brush is given.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MagentaPBItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
@@ -332,11 +330,6 @@ public class MagentaPBClickProcedure {
 				_setstack.func_190920_e((int) 1);
 				// If the inventory has no room, this helper drops the item near the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This uses a different sound at full volume, still played at the clicked x, y, z
 			// rather than at the traced hit position.

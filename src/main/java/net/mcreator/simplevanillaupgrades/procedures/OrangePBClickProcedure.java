@@ -337,14 +337,6 @@ public class OrangePBClickProcedure {
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
-			// Removes one plain paint brush right after one was given. The net effect depends on
-			// how many plain brushes the player already held, so this order matters.
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
 			// The sound plays at the passed (x, y, z), not at the water block that was hit. The
 			// same World cast caveat applies here as in the block branches.
 			if ((world instanceof World) && !world.func_201670_d()) {

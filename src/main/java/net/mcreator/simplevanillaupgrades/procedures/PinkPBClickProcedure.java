@@ -313,11 +313,6 @@ public class PinkPBClickProcedure {
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-				}
 				// This sound plays at the clicked coordinates, not at the traced hit, at full
 				// volume 1.0.
 				if (world instanceof World && !((World) world).func_201670_d()) {

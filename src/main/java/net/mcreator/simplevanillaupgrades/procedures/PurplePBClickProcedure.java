@@ -305,13 +305,6 @@ public class PurplePBClickProcedure {
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// This removal runs after the give step, so it can match the PaintBrushItem stack
-			// given just above.
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
 			// The sound plays at the clicked (x, y, z), not at the ray-trace hit, and at volume 1
 			// instead of the 0.8 used for the painting branches.
 			if (world instanceof World && !world.func_201670_d()) {

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Right-click handler for the red brush: each matched block is swapped for another block, keeping
  * any shared state properties, and the brush loses one durability. If a water block is hit within
- * 5 blocks, one red brush is taken and a plain brush given, then a plain brush is taken.
+ * 5 blocks, one red brush is taken and a plain brush given.
  */
 public class RedPBRightclickedOnBlockProcedure {
 	/**
@@ -295,14 +295,6 @@ public class RedPBRightclickedOnBlockProcedure {
 				ItemStack _setstack = new ItemStack(PaintBrushItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-			// Removes one plain brush right after adding one. The two steps cancel only if the new
-			// brush landed in the inventory, and the search may instead match a plain brush the
-			// player already held.
-			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The sound plays at the clicked block (x, y, z), not at the traced water block.
 			if (world instanceof World && !world.func_201670_d())

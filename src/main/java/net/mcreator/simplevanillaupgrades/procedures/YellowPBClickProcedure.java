@@ -302,12 +302,6 @@ public class YellowPBClickProcedure {
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
-				// This runs after the plain brush has been given, so it can remove that same brush
-				// or another plain brush already in the inventory.
-				if (_ent instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(PaintBrushItem.block);
-					((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
-				}
 				// The washing sound plays at full volume 1 and pitch 1, unlike the 0.8 volume used
 				// for painting.
 				if (world instanceof World && !world.func_201670_d()) {

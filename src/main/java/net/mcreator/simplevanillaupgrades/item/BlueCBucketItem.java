@@ -1,0 +1,27 @@
+package net.mcreator.simplevanillaupgrades.item;
+
+import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
+import net.mcreator.simplevanillaupgrades.itemgroup.SUVTab3ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimplevanillaupgradesModElements.ModElement.Tag
+public class BlueCBucketItem extends SimplevanillaupgradesModElements.ModElement {
+	@ObjectHolder("simplevanillaupgrades:blue_c_bucket")
+	public static final Item block = null;
+
+	public BlueCBucketItem(SimplevanillaupgradesModElements instance) {
+		super(instance, 4447);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SUVTab3ItemGroup.tab).func_200917_a(1));
+			setRegistryName("blue_c_bucket");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.simplevanillaupgrades.item;
+
+import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
+import net.mcreator.simplevanillaupgrades.itemgroup.SUVTab3ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimplevanillaupgradesModElements.ModElement.Tag
+public class CyanCBucketItem extends SimplevanillaupgradesModElements.ModElement {
+	@ObjectHolder("simplevanillaupgrades:cyan_c_bucket")
+	public static final Item block = null;
+
+	public CyanCBucketItem(SimplevanillaupgradesModElements instance) {
+		super(instance, 4446);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SUVTab3ItemGroup.tab).func_200917_a(1));
+			setRegistryName("cyan_c_bucket");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.simplevanillaupgrades.item;
+
+import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
+import net.mcreator.simplevanillaupgrades.itemgroup.SUVTab3ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimplevanillaupgradesModElements.ModElement.Tag
+public class YellowCBucketItem extends SimplevanillaupgradesModElements.ModElement {
+	@ObjectHolder("simplevanillaupgrades:yellow_c_bucket")
+	public static final Item block = null;
+
+	public YellowCBucketItem(SimplevanillaupgradesModElements instance) {
+		super(instance, 4443);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SUVTab3ItemGroup.tab).func_200917_a(1));
+			setRegistryName("yellow_c_bucket");
+		}
+	}
+}
