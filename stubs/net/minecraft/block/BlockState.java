@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -80,6 +81,11 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.properties.material == Material.field_151579_a;
+	}
+
+	/** The fluid here: a liquid block is its own fluid; any other block holds none. */
+	public FluidState func_204520_s() {
+		return new FluidState(func_185904_a().func_76224_d() ? this : Blocks.field_150350_a.func_176223_P());
 	}
 
 	@Override

@@ -127,6 +127,11 @@ public class Entity {
 		return type.func_220344_l() * 0.85f;
 	}
 
+	/** Where the entity's eyes are. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, posY + func_70047_e(), posZ);
+	}
+
 	/** The unit vector the entity looks along. */
 	public Vector3d func_70676_i(float partialTicks) {
 		float pitch = field_70125_A * ((float) Math.PI / 180f);

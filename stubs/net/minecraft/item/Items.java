@@ -19,6 +19,7 @@ public class Items {
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151145_ak = register("flint", new Item(new Item.Properties()));
 	public static final Item field_151008_G = register("feather", new Item(new Item.Properties()));
+	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
 
 	static {
 		register("stone", new BlockItem(Blocks.field_150348_b, new Item.Properties()));

@@ -1,15 +1,13 @@
-// Stand-in for the game's BasicParticleType: a particle kind that has no settings.
+// Stand-in for the game's BasicParticleType: a registered particle kind that has no settings.
 package net.minecraft.particles;
 
-public class BasicParticleType implements IParticleData {
-	private final String name;
-
-	public BasicParticleType(String name) {
-		this.name = name;
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+		super(alwaysShow);
 	}
 
 	@Override
 	public String toString() {
-		return name;
+		return String.valueOf(getRegistryName());
 	}
 }

@@ -20,10 +20,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.storage.IWorldInfo;
 
 public class World implements IWorld {
@@ -154,6 +158,42 @@ public class World implements IWorld {
 		for (Entity entity : getEntities())
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+	}
+
+	/** Casts the context's ray block by block from its start to its end; it stops at the first block that isn't air
+	 * (a fluid only where the context's fluid mode takes fluids), or misses. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d from = context.func_222253_b();
+		Vector3d to = context.func_222250_a();
+		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+		double[] delta = {to.field_72450_a - start[0], to.field_72448_b - start[1], to.field_72449_c - start[2]};
+		int[] cell = new int[3];
+		int[] step = new int[3];
+		double[] tNext = new double[3];
+		double[] tStep = new double[3];
+		for (int a = 0; a < 3; a++) {
+			cell[a] = (int) Math.floor(start[a]);
+			step[a] = delta[a] > 0 ? 1 : -1;
+			tStep[a] = delta[a] == 0 ? Double.POSITIVE_INFINITY : Math.abs(1 / delta[a]);
+			tNext[a] = delta[a] == 0 ? Double.POSITIVE_INFINITY
+					: (delta[a] > 0 ? cell[a] + 1 - start[a] : start[a] - cell[a]) * tStep[a];
+		}
+		Direction[][] entered = {{Direction.EAST, Direction.WEST}, {Direction.UP, Direction.DOWN}, {Direction.SOUTH, Direction.NORTH}};
+		Direction face = Direction.UP;
+		double t = 0;
+		while (t <= 1) {
+			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+			BlockState state = func_180495_p(pos);
+			boolean fluid = state.func_185904_a().func_76224_d();
+			if (!state.func_196958_f() && (!fluid || context.fluidMode() != RayTraceContext.FluidMode.NONE))
+				return new BlockRayTraceResult(from.func_72441_c(delta[0] * t, delta[1] * t, delta[2] * t), face, pos, false);
+			int a = tNext[0] <= tNext[1] && tNext[0] <= tNext[2] ? 0 : tNext[1] <= tNext[2] ? 1 : 2;
+			t = tNext[a];
+			tNext[a] += tStep[a];
+			cell[a] += step[a];
+			face = entered[a][step[a] > 0 ? 1 : 0];
+		}
+		return BlockRayTraceResult.func_216352_a(to, face, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
 	}
 
 	public long func_72820_D() {

@@ -1,5 +1,5 @@
 // Stand-in for the game's BlockRayTraceResult: where a look or a shot meets a block: the point, the face and the
-// block's position.
+// block's position; or where a ray that met no block ended (a miss).
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -8,11 +8,21 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
+	private final boolean miss;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this(false, hitVec, face, pos);
+	}
+
+	private BlockRayTraceResult(boolean miss, Vector3d hitVec, Direction face, BlockPos pos) {
 		super(hitVec);
+		this.miss = miss;
 		this.face = face;
 		this.pos = pos;
+	}
+
+	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
+		return new BlockRayTraceResult(true, hitVec, face, pos);
 	}
 
 	public BlockPos func_216350_a() {
@@ -25,6 +35,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	@Override
 	public Type func_216346_c() {
-		return Type.BLOCK;
+		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

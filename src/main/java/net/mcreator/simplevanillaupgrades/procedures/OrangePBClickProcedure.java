@@ -110,7 +110,7 @@ public class OrangePBClickProcedure {
 						try {
 							// A value the target property does not accept throws, and the
 							// exception is swallowed; that property keeps its default value.
-							_bs = _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -151,7 +151,7 @@ public class OrangePBClickProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -189,7 +189,7 @@ public class OrangePBClickProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -229,7 +229,7 @@ public class OrangePBClickProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -267,7 +267,7 @@ public class OrangePBClickProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
