@@ -1,5 +1,5 @@
-// Stand-in for the game's RayTraceContext: a ray from one point to another, cast by an entity, and what stops it:
-// blocks (by their outline or collision shape) and fluids (none, sources only, or any).
+// Stand-in for the game's RayTraceContext: a ray from one point to another, cast by an entity, and what stops it: any
+// block but air (shapes are not kept, so the block mode is not read) and fluids, unless the fluid mode is NONE.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
@@ -8,16 +8,12 @@ import net.minecraft.util.math.vector.Vector3d;
 public class RayTraceContext {
 	private final Vector3d start;
 	private final Vector3d end;
-	private final BlockMode blockMode;
 	private final FluidMode fluidMode;
-	private final Entity entity;
 
 	public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
 		this.start = start;
 		this.end = end;
-		this.blockMode = blockMode;
 		this.fluidMode = fluidMode;
-		this.entity = entity;
 	}
 
 	public Vector3d func_222253_b() {
@@ -28,19 +24,15 @@ public class RayTraceContext {
 		return end;
 	}
 
-	public BlockMode blockMode() {
-		return blockMode;
-	}
-
 	public FluidMode fluidMode() {
 		return fluidMode;
 	}
 
 	public enum BlockMode {
-		COLLIDER, OUTLINE, VISUAL
+		OUTLINE
 	}
 
 	public enum FluidMode {
-		NONE, SOURCE_ONLY, ANY
+		NONE, SOURCE_ONLY
 	}
 }
