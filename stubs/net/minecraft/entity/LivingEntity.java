@@ -117,8 +117,9 @@ public class LivingEntity extends Entity {
 		activeHand = null;
 	}
 
+	/** The hand in use; the main hand while none is. */
 	public Hand func_184600_cs() {
-		return activeHand;
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {

@@ -89,6 +89,15 @@ public class PlayerInventory implements IInventory {
 		return stack.func_190926_b();
 	}
 
+	/** Whether any slot holds a stack of the given stack's item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack held : list)
+				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
 	/** Takes this very stack out of whichever slot holds it. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))

@@ -1,6 +1,9 @@
 // Stand-in for the game's EntityRenderer: draws an entity of its kind with the texture it names. Nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -9,4 +12,7 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
+
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	}
 }
