@@ -127,30 +127,6 @@ public class ZombiePileTallestBurnProcedure {
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
-					// Fire is placed on each horizontal neighbour only if that neighbour's
-					// material is Material.field_151579_a and the block under it passes
-					// func_200132_m. In this branch this happens only for the y-1 pairing, never
-					// for the y+1 pairing at line 130.
-					if ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_185904_a() == Material.field_151579_a) {
-						if (world.func_180495_p(new BlockPos(((x + 1)), (y - 1), z)).func_200132_m()) {
-							world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150480_ab.func_176223_P(), 3);
-						}
-					}
-					if ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_185904_a() == Material.field_151579_a) {
-						if (world.func_180495_p(new BlockPos(((x - 1)), (y - 1), z)).func_200132_m()) {
-							world.func_180501_a(new BlockPos((x - 1), y, z), Blocks.field_150480_ab.func_176223_P(), 3);
-						}
-					}
-					if ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_185904_a() == Material.field_151579_a) {
-						if (world.func_180495_p(new BlockPos(x, (y - 1), ((z + 1)))).func_200132_m()) {
-							world.func_180501_a(new BlockPos(x, y, (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-						}
-					}
-					if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_185904_a() == Material.field_151579_a) {
-						if (world.func_180495_p(new BlockPos(x, (y - 1), ((z - 1)))).func_200132_m()) {
-							world.func_180501_a(new BlockPos(x, y, (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-						}
-					}
 				}
 			} else {
 				{
@@ -182,6 +158,28 @@ public class ZombiePileTallestBurnProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
+			// Fire is placed on each horizontal neighbour that is air and stands on a solid block,
+			// whichever half was clicked.
+			if ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_185904_a() == Material.field_151579_a) {
+				if (world.func_180495_p(new BlockPos(((x + 1)), (y - 1), z)).func_200132_m()) {
+					world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150480_ab.func_176223_P(), 3);
+				}
+			}
+			if ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_185904_a() == Material.field_151579_a) {
+				if (world.func_180495_p(new BlockPos(((x - 1)), (y - 1), z)).func_200132_m()) {
+					world.func_180501_a(new BlockPos((x - 1), y, z), Blocks.field_150480_ab.func_176223_P(), 3);
+				}
+			}
+			if ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_185904_a() == Material.field_151579_a) {
+				if (world.func_180495_p(new BlockPos(x, (y - 1), ((z + 1)))).func_200132_m()) {
+					world.func_180501_a(new BlockPos(x, y, (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+				}
+			}
+			if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_185904_a() == Material.field_151579_a) {
+				if (world.func_180495_p(new BlockPos(x, (y - 1), ((z - 1)))).func_200132_m()) {
+					world.func_180501_a(new BlockPos(x, y, (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+				}
+			}
 			// The stack is fetched again rather than reused from line 65. When func_96631_a
 			// returns true, the stack shrinks by one and func_196085_b(0) is applied to what
 			// remains. A fresh Random is made on each call.
@@ -202,7 +200,7 @@ public class ZombiePileTallestBurnProcedure {
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1, false);
 			}
-			// Same upper/lower decision as line 77. Unlike the first branch, the fire placement
+			// Same upper/lower decision as line 77. As in the first branch, the fire placement
 			// below sits outside this if/else.
 			if ((ZombieTallestBlockTopBlock.block) != (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()
 					&& (HuskTallestBlockTopBlock.block) != (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c()) {
@@ -267,9 +265,8 @@ public class ZombiePileTallestBurnProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-			// In this branch neighbour fire runs for both pairings, and also when no blocks were
-			// swapped. This differs from the first branch, so keep the two in mind when editing
-			// either.
+			// As in the first branch, neighbour fire runs for both pairings, and also when no
+			// blocks were swapped.
 			if ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_185904_a() == Material.field_151579_a) {
 				if (world.func_180495_p(new BlockPos(((x + 1)), (y - 1), z)).func_200132_m()) {
 					world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150480_ab.func_176223_P(), 3);
