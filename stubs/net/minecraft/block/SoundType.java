@@ -6,4 +6,6 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType(); // stone
 	public static final SoundType field_185852_e = new SoundType(); // metal
 	public static final SoundType field_222474_u = new SoundType(); // read by GiantPParticleBlock
+	public static final SoundType field_185849_b = new SoundType(); // ground
+	public static final SoundType field_185854_g = new SoundType(); // cloth
 }

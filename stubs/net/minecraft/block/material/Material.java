@@ -15,6 +15,8 @@ public final class Material {
 	public static final Material field_151592_s = new Material(false, true); // glass
 	public static final Material field_151593_r = new Material(false, false); // carpet
 	public static final Material field_151586_h = new Material(false, false, true); // water
+	public static final Material field_151578_c = new Material(true, true); // earth
+	public static final Material field_151581_o = new Material(false, false); // fire
 	private final boolean opaque;
 	private final boolean solid;
 	private final boolean liquid;

@@ -1,7 +1,6 @@
 package net.mcreator.simplevanillaupgrades.item;
 
 import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
-import net.mcreator.simplevanillaupgrades.itemgroup.SUVTabItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +21,7 @@ public class WoolTentItem extends SimplevanillaupgradesModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(SUVTabItemGroup.tab).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64));
 			setRegistryName("wool_tent");
 		}
 	}
