@@ -199,7 +199,7 @@ public class Blocks {
 	public static final Block field_150342_X = register("field_150342_x", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150478_aa = register("field_150478_aa", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196591_bQ = register("field_196591_bq", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_150480_ab = register("field_150480_ab", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150480_ab = register("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o)));
 	public static final Block field_150474_ac = register("field_150474_ac", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150476_ad = register("field_150476_ad", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150485_bF = register("field_150485_bf", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));

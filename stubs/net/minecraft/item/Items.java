@@ -18,6 +18,7 @@ public class Items {
 	public static final Item field_203184_eO = register("trident", new Item(new Item.Properties().func_200918_c(250)));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151145_ak = register("flint", new Item(new Item.Properties()));
+	public static final Item field_151033_d = register("flint_and_steel", new Item(new Item.Properties().func_200918_c(64)));
 	public static final Item field_151008_G = register("feather", new Item(new Item.Properties()));
 	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
 

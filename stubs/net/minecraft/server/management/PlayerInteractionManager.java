@@ -1,7 +1,7 @@
 // Stand-in for the game's PlayerInteractionManager: what a player on the server does to blocks and with held items.
 // Breaking a block: the held tool hears of it while the block is still in place, then the block is removed. Using an
 // item, in the air or on a block, does nothing while the item cools down; in the air, Forge's RightClickItem event is
-// posted first, and a cancelled one stops the use.
+// posted first, and a cancelled one stops the use; on a block, the block is used first.
 package net.minecraft.server.management;
 
 import net.minecraft.block.BlockState;
@@ -46,8 +46,12 @@ public class PlayerInteractionManager {
 		return result.func_188397_a();
 	}
 
-	/** Uses the stack in the hand on the block face that was hit. */
+	/** Uses the block that was hit, and where the block does nothing, the stack in the hand on the face that was hit. */
 	public ActionResultType func_219441_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand, BlockRayTraceResult hit) {
+		BlockState state = world.func_180495_p(hit.func_216350_a());
+		ActionResultType used = state.func_177230_c().func_225533_a_(state, world, hit.func_216350_a(), player, hand, hit);
+		if (used != ActionResultType.PASS)
+			return used;
 		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return ActionResultType.PASS;
 		return stack.func_196084_a(new ItemUseContext(player, hand, hit));

@@ -65,7 +65,7 @@ public class TentBlock4OnBlockRightClickedProcedure {
 			// Every property of the old state whose name also exists on the new block is copied,
 			// so orientation and similar values carry over.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				// A value the new property cannot hold throws inside with(). It is skipped, and
 				// that property keeps its default.
 				if (_property != null && _bs.func_177229_b(_property) != null)
@@ -84,7 +84,7 @@ public class TentBlock4OnBlockRightClickedProcedure {
 			BlockState _bs = TentBlockDoorOpenv1Block.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -99,7 +99,7 @@ public class TentBlock4OnBlockRightClickedProcedure {
 			BlockState _bs = TentBlockDoorOpen2Block.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -114,7 +114,7 @@ public class TentBlock4OnBlockRightClickedProcedure {
 			BlockState _bs = TentBlockDoorOpenBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());

@@ -101,7 +101,7 @@ public class ZombiePileTallerBurnedProcedure {
 									// A value the new property does not accept throws, and that
 									// property keeps its default instead of aborting the
 									// conversion.
-									_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -118,7 +118,7 @@ public class ZombiePileTallerBurnedProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -134,7 +134,7 @@ public class ZombiePileTallerBurnedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -148,7 +148,7 @@ public class ZombiePileTallerBurnedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -209,7 +209,7 @@ public class ZombiePileTallerBurnedProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -223,7 +223,7 @@ public class ZombiePileTallerBurnedProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -239,7 +239,7 @@ public class ZombiePileTallerBurnedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -253,7 +253,7 @@ public class ZombiePileTallerBurnedProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
