@@ -22,8 +22,21 @@ public class Items {
 	public static final Item field_151008_G = register("feather", new Item(new Item.Properties()));
 	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
 
+	public static final Item field_196100_at = register("enchanted_golden_apple", new Item(new Item.Properties()));
+	public static final Item field_222110_op = register("field_222110_op", new Item(new Item.Properties()));
+	public static final Item field_151138_bX = register("iron_horse_armor", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151136_bY = register("golden_horse_armor", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151125_bZ = register("diamond_horse_armor", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151141_av = register("saddle", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151062_by = register("experience_bottle", new Item(new Item.Properties()));
+	public static final Item field_190929_cY = register("totem_of_undying", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151057_cb = register("name_tag", new Item(new Item.Properties()));
+	public static final Item field_222079_lj = register("field_222079_lj", new Item(new Item.Properties()));
+
 	static {
 		register("stone", new BlockItem(Blocks.field_150348_b, new Item.Properties()));
+		register("obsidian", new BlockItem(Blocks.field_150343_Z, new Item.Properties()));
+		register("white_wool", new BlockItem(Blocks.field_196556_aL, new Item.Properties()));
 		register("lily_of_the_valley", new BlockItem(Blocks.field_222383_bA, new Item.Properties()));
 		register("wither_skeleton_skull", new BlockItem(Blocks.field_196705_eO, new Item.Properties()));
 		register("ice", new BlockItem(Blocks.field_150432_aD, new Item.Properties()));
