@@ -53,11 +53,6 @@ public class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	protected void setMaxHealth(float maxHealth) {
-		this.maxHealth = maxHealth;
-		this.health = maxHealth;
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;

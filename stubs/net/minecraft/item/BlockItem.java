@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Used on a block: the block is set next to the clicked face, in the state it gives for the placement, and one
 	 * leaves the stack. */
 	@Override

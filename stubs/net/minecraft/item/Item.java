@@ -61,10 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	/** Right-click in the air: by default nothing happens and the held stack stays. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));

@@ -138,10 +138,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	/** Writes the stack to saved data: its item's registry name, count, damage and tag. */
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {
 		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));

@@ -10,7 +10,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.type = type;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
 }

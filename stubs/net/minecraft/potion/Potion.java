@@ -12,7 +12,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.effects = List.of(effects);
 	}
 
-	public List<EffectInstance> func_185170_a() {
-		return effects;
-	}
 }

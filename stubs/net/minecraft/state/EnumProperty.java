@@ -9,7 +9,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		super(name, valueClass, allowedValues);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
 }

@@ -19,10 +19,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> func_177699_b() {
-		return valueClass;
-	}
-
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

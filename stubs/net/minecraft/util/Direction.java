@@ -51,10 +51,6 @@ public enum Direction {
 		return z;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	/** Turns a horizontal direction a quarter clockwise seen from above. */
 	public Direction func_176746_e() {
 		if (horizontalIndex < 0)

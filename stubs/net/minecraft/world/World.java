@@ -196,10 +196,6 @@ public class World implements IWorld {
 		return BlockRayTraceResult.func_216352_a(to, face, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_241114_a_(long time) {
 		dayTime = time;
 	}

@@ -50,7 +50,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
@@ -70,7 +70,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean genericMatches(Method method, Event event) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's PlayerInteractionManager: what a player on the server does to blocks and with held items.
 // Breaking a block: the held tool hears of it while the block is still in place, then the block is removed. Using an
 // item, in the air or on a block, does nothing while the item cools down; in the air, Forge's RightClickItem event is
-// posted first, and a cancelled one stops the use; on a block, the block is used first.
+// posted first; on a block, the block is used first.
 package net.minecraft.server.management;
 
 import net.minecraft.block.BlockState;
@@ -39,8 +39,7 @@ public class PlayerInteractionManager {
 	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
 		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return ActionResultType.PASS;
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-			return ActionResultType.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
 		player.func_184611_a(hand, result.func_188398_b());
 		return result.func_188397_a();

@@ -7,6 +7,5 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	/** Returns whether the event was cancelled. */
-	boolean post(Event event);
+	void post(Event event);
 }
