@@ -40,6 +40,11 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 			world.func_175713_t(pos);
 	}
 
+	/** The block's set of sounds, as its properties give it. */
+	public SoundType func_220072_p(BlockState state) {
+		return properties.soundType;
+	}
+
 	/** The block's outline: by default the full cube. */
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		return VoxelShapes.func_197868_b();

@@ -10,5 +10,6 @@ import net.minecraft.util.SoundEvent;
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+		super(null);
 	}
 }

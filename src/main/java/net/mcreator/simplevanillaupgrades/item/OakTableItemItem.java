@@ -1,8 +1,11 @@
 package net.mcreator.simplevanillaupgrades.item;
 
 import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
+import net.mcreator.simplevanillaupgrades.block.OakTableBlock;
 import net.mcreator.simplevanillaupgrades.itemgroup.SUVTabItemGroup;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SimplevanillaupgradesModElements.ModElement.Tag
@@ -21,6 +24,12 @@ public class OakTableItemItem extends SimplevanillaupgradesModElements.ModElemen
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(SUVTabItemGroup.tab).func_200917_a(64));
 			setRegistryName("oak_table_item");
+		}
+
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			// Used on a block: the table block's own item places it.
+			return OakTableBlock.block.func_199767_j().func_195939_a(context);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -70,7 +71,9 @@ class TablesTest {
 				{DarkOakTableItemItem.block, DarkOakTableBlock.block, 90f, Direction.WEST},
 				{JungleTableItemItem.block, JungleTableBlock.block, 180f, Direction.NORTH},
 				{SpruceTableItemItem.block, SpruceTableBlock.block, 270f, Direction.EAST},
-				{WarpedTableItemItem.block, WarpedTableBlock.block, 180f, Direction.NORTH}};
+				{WarpedTableItemItem.block, WarpedTableBlock.block, 180f, Direction.NORTH},
+				{OakTableItemItem.block, OakTableBlock.block, 90f, Direction.EAST}, {BirchTableItemItem.block, BirchTableBlock.block, 0f, Direction.NORTH},
+				{CrimsonTableItemItem.block, CrimsonTableBlock.block, 270f, Direction.WEST}};
 		for (Object[] c : cases) {
 			ServerWorld world = worldWithFloor();
 			ServerPlayerEntity player = player(world, (Item) c[0], (Float) c[2]);
@@ -84,13 +87,16 @@ class TablesTest {
 	}
 
 	@Test
-	void aTableItemPlacesNothingOnASideFaceOrOnABlockThatIsNotFullyOpaque() {
+	void aTableItemPlacesNothingOnASideFaceOrOnABlockThatIsNotFullyOpaqueNorWhereTheSpotIsTaken() {
 		ServerWorld world = worldWithFloor();
 		BlockPos flower = new BlockPos(6, 64, 7);
 		world.func_180501_a(flower, Blocks.field_222383_bA.func_176223_P(), 3);
 		BlockPos table = new BlockPos(9, 64, 7);
 		world.func_180501_a(table, OakTableBlock.block.func_176223_P(), 3);
+		world.func_180501_a(table.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayerEntity player = player(world, AcaciaTableItemItem.block, 0f);
+		ServerPlayerEntity oakPlayer = player(world, OakTableItemItem.block, 0f);
+		useOn(oakPlayer, table.func_177977_b(), Direction.UP);
 		useOn(player, FLOOR, Direction.NORTH);
 		useOn(player, FLOOR, Direction.DOWN);
 		useOn(player, flower, Direction.UP);
@@ -99,6 +105,8 @@ class TablesTest {
 			assertTrue(world.func_175623_d(pos), pos.toString());
 		assertTrue(world.playedSounds.isEmpty());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
+		assertEquals(2, oakPlayer.func_184614_ca().func_190916_E());
+		assertSame(OakTableBlock.block, world.func_180495_p(table).func_177230_c());
 	}
 
 	@Test
@@ -111,7 +119,9 @@ class TablesTest {
 			ResourceLocation name = new ResourceLocation("simplevanillaupgrades", (String) t[0]);
 			Block block = ForgeRegistries.BLOCKS.getValue(name);
 			ServerWorld world = worldWithFloor();
-			ServerPlayerEntity player = player(world, ForgeRegistries.ITEMS.getValue(name), 90f);
+			// The oak, birch and crimson table items place their table as its block item does.
+			boolean placesAsBlockItem = Set.of(OakTableItemItem.block, BirchTableItemItem.block, CrimsonTableItemItem.block).contains(t[1]);
+			ServerPlayerEntity player = player(world, placesAsBlockItem ? (Item) t[1] : ForgeRegistries.ITEMS.getValue(name), 90f);
 			useOn(player, FLOOR, Direction.UP);
 			BlockPos pos = FLOOR.func_177984_a();
 			BlockState state = world.func_180495_p(pos);
