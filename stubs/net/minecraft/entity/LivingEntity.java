@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health (its max from its kind's registered attributes), body and head yaw, the
+// Stand-in for the game's LivingEntity: its kind's registered attributes, health (its max from them), body and head yaw, the
 // stacks in its hands and armour slots, the hand it is using an item with (and letting go of it), its potion effects,
 // and arm swings. Break animations only show, so they do nothing here.
 package net.minecraft.entity;
@@ -9,6 +9,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -31,14 +32,22 @@ public class LivingEntity extends Entity {
 	public float field_70759_as; // head yaw
 	private int useTimeLeft;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final AttributeModifierMap attributes;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		// The kind's registered max health, when it has registered attributes.
-		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (attributes != null)
 			maxHealth = (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 		this.health = maxHealth;
+	}
+
+	/** The value of an attribute that its kind registered; one that it didn't register fails, as in the game. */
+	public double func_233637_b_(Attribute attribute) {
+		if (attributes == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return attributes.func_233804_a_(attribute);
 	}
 
 	public float func_110143_aJ() {

@@ -1,5 +1,6 @@
 // Stand-in for the game's AttributeModifierMap: the attributes a kind of living entity has, with their base values.
-// Built from a MutableAttribute; an attribute not given takes its default value.
+// Built from a MutableAttribute; an attribute added without a value takes its default one. Looking up an attribute that
+// the map doesn't have fails, as in the game.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -14,7 +15,10 @@ public class AttributeModifierMap {
 
 	/** The base value of the attribute in this map. */
 	public double func_233804_a_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.func_111110_b());
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
 	}
 
 	public static class MutableAttribute {
@@ -23,6 +27,11 @@ public class AttributeModifierMap {
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
+		}
+
+		/** Adds the attribute with its default value. */
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.func_111110_b());
 		}
 
 		public AttributeModifierMap func_233813_a_() {

@@ -4,8 +4,8 @@ import net.mcreator.simplevanillaupgrades.SimplevanillaupgradesModElements;
 import net.mcreator.simplevanillaupgrades.entity.renderer.ChargedHuskRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.HuskEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -39,7 +39,7 @@ public class ChargedHuskEntity extends SimplevanillaupgradesModElements.ModEleme
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+			event.put(entity, ZombieEntity.func_234342_eQ_().func_233813_a_());
 		}
 	}
 

@@ -13,6 +13,10 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.DrownedEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
@@ -48,7 +52,8 @@ public class FacetGDBEntity extends SimplevanillaupgradesModElements.ModElement 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 100).func_233813_a_());
+			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 100).func_233814_a_(Attributes.field_233823_f_)
+					.func_233814_a_(Attributes.field_233821_d_).func_233813_a_());
 		}
 	}
 
@@ -66,6 +71,16 @@ public class FacetGDBEntity extends SimplevanillaupgradesModElements.ModElement 
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// It goes for the drowned, villagers and charged drowned near it: its strike on them runs GiantDrownedStrike.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, DrownedEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, VillagerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, ChargedDrowned0Entity.CustomEntity.class, false, false));
 		}
 
 		@Override

@@ -137,8 +137,16 @@ class GiantBodiesTest {
 		assertEquals(List.of(90f, 90f, 90f), List.of(facet.field_70177_z, facet.field_70761_aq, facet.field_70759_as));
 	}
 
+	/** Puts a mob of the type in the world, with no spawn setup. */
+	private static LivingEntity place(EntityType<?> type, ServerWorld world, double x, double z) {
+		LivingEntity mob = (LivingEntity) type.func_200721_a(world);
+		mob.func_70012_b(x, 64, z, 0, 0);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
 	@Test
-	void aGiantDrownedBodyBelowFullHealthTakesTheDrownedAndVillagersItStrikesAndHeals() {
+	void aFacetBodyBelowFullHealthGoesForTheDrownedAndVillagersNearItTakesThemAndHeals() {
 		ServerWorld world = new ServerWorld();
 		MobEntity body = spawn(FacetGDBEntity.entity, world, 0, 64, 0, 0);
 		EntityType<DrownedEntity> drowned = EntityType.Builder.<DrownedEntity>func_220322_a(DrownedEntity::new, EntityClassification.MONSTER)
@@ -146,22 +154,21 @@ class GiantBodiesTest {
 		EntityType<VillagerEntity> villager = EntityType.Builder.<VillagerEntity>func_220322_a(VillagerEntity::new, EntityClassification.MISC)
 				.func_206830_a("villager");
 		body.func_70606_j(30);
-		float health = 30;
-		for (EntityType<?> type : List.of(drowned, villager, ChargedDrowned0Entity.entity)) {
-			MobEntity victim = spawn(type, world, 1, 64, 0, 0);
-			body.func_70652_k(victim);
-			assertFalse(victim.func_70089_S());
-			health += 20;
-			assertEquals(health, body.func_110143_aJ());
-		}
-		MobEntity zombie = spawn(ChargedZombieEntity.entity, world, 1, 64, 0, 0);
-		body.func_70652_k(zombie);
+		LivingEntity drownedMob = place(drowned, world, 4, 0);
+		LivingEntity villagerMob = place(villager, world, -6, 3);
+		MobEntity zombie = spawn(ChargedZombieEntity.entity, world, 0, 64, 1, 0);
+		tick(world, 60);
+		assertFalse(drownedMob.func_70089_S());
+		assertFalse(villagerMob.func_70089_S());
+		assertEquals(70f, body.func_110143_aJ());
 		assertTrue(zombie.func_70089_S());
-		assertEquals(90f, body.func_110143_aJ());
+		assertEquals(20f, zombie.func_110143_aJ());
+		// At full health the strike only hurts.
 		body.func_70606_j(100);
-		MobEntity victim = spawn(drowned, world, 1, 64, 0, 0);
-		body.func_70652_k(victim);
+		LivingEntity victim = place(drowned, world, body.func_226277_ct_() + 1, body.func_226281_cx_());
+		tick(world, 1);
 		assertTrue(victim.func_70089_S());
+		assertTrue(victim.func_110143_aJ() < 20f);
 		assertEquals(100f, body.func_110143_aJ());
 	}
 
