@@ -11,6 +11,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.simplevanillaupgrades.procedures.ChargedDrowned0ModelProcedure;
 import net.mcreator.simplevanillaupgrades.procedures.ChargedDrownedHordeModelProcedure;
 import net.mcreator.simplevanillaupgrades.procedures.ChargedHuskHordeModelProcedure;
@@ -200,7 +202,7 @@ class GiantBodiesTest {
 	}
 
 	@Test
-	void loadingTheModRegistersEachBodyAndChargedMobRendererWithItsModelProcedure() {
+	void loadingTheModRegistersEachBodyAndChargedMobRendererWithItsModelProcedureAndEachIsDrawnWithItsFiles() {
 		Object[][] cases = {{ChargedDrowned0Entity.entity, ChargedDrowned0ModelProcedure.class},
 				{ChargedDrownedHordeEntity.entity, ChargedDrownedHordeModelProcedure.class}, {ChargedHuskEntity.entity, ChargedHuskModelProcedure.class},
 				{ChargedHuskHordeEntity.entity, ChargedHuskHordeModelProcedure.class}, {DeadGDBEntity.entity, DeadGDBModelProcedure.class},
@@ -215,6 +217,7 @@ class GiantBodiesTest {
 			assertPath("animations/", ".animation.json", ((AnimatedGeoModel) model).getAnimationFileLocation(null));
 			assertPath("geo/", ".geo.json", ((AnimatedGeoModel) model).getModelLocation(null));
 			assertPath("textures/entities/", ".png", ((AnimatedGeoModel) model).getTextureLocation(null));
+			((GeoEntityRenderer) renderer).func_225623_a_(((EntityType<?>) c[0]).func_200721_a(new ServerWorld()), 0, 0, new MatrixStack(), null, 0);
 		}
 		assertInstanceOf(ZombieRenderer.class, RenderingRegistry.getFactory(ChargedZombieEntity.entity).createRenderFor(new EntityRendererManager()));
 	}
