@@ -1,6 +1,7 @@
 // Stand-in for the game's IInventory: numbered slots holding item stacks.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -17,4 +18,9 @@ public interface IInventory {
 	}
 
 	void func_70296_d();
+
+	/** Whether the player may still use the inventory; by default always. */
+	default boolean func_70300_a(PlayerEntity player) {
+		return true;
+	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for the game's LockableLootTileEntity: an inventory tile entity whose slots are the list its subclass
 // keeps. A loot table named in its saved data fills it in the game when first opened; the stand-in has no loot tables,
-// so it only keeps that name across a save and load.
+// so it only keeps that name across a save and load. A player uses it while it stands in its world and within eight
+// blocks of them.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
@@ -43,5 +45,11 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 		if (stack.func_190916_E() > func_70297_j_())
 			stack.func_190920_e(func_70297_j_());
 		func_70296_d();
+	}
+
+	@Override
+	public boolean func_70300_a(PlayerEntity player) {
+		return field_145850_b.func_175625_s(field_174879_c) == this && player.func_70092_e(field_174879_c.func_177958_n() + 0.5,
+				field_174879_c.func_177956_o() + 0.5, field_174879_c.func_177952_p() + 0.5) <= 64;
 	}
 }

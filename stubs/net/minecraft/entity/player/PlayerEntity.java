@@ -1,6 +1,7 @@
 // Stand-in for the game's PlayerEntity: a living entity whose hands and armour are slots of its inventory, with its
 // crafting grid, the menu it has open and item cooldowns, and that can use an entity. Its tick is framed by Forge's
-// player tick event (START before, END after); it attacks with the item in its main hand.
+// player tick event (START before, END after), and on the server closes a menu that it may no longer use; it attacks
+// with the item in its main hand.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -69,6 +70,8 @@ public class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		cooldowns.func_185144_a();
+		if (!field_70170_p.field_72995_K && field_71070_bA != null && !field_71070_bA.func_75145_c(this))
+			func_71053_j();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.simplevanillaupgrades.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,6 +84,23 @@ class DrawerTest {
 		assertNotSame(page, again);
 		ItemStack kept = again.field_75151_b.get(4).func_75211_c();
 		assertEquals(List.of(Items.field_151137_ax, 5), List.of(kept.func_77973_b(), kept.func_190916_E()));
+	}
+
+	@Test
+	void aShiftClickMovesNothingAndThePageClosesOnceTheDrawerIsOutOfReach() {
+		Container page = use();
+		page.field_75151_b.get(4).func_75215_d(new ItemStack(Items.field_151137_ax, 5));
+		assertTrue(page.func_82846_b(player, 4).func_190926_b(), "the game shift-clicks for as long as this hands back a stack");
+		player.func_70071_h_();
+		assertSame(page, player.field_71070_bA);
+
+		player.func_70107_b(2.5, 64, 12.5);
+		player.func_70071_h_();
+		assertNull(player.field_71070_bA);
+		use();
+		world.func_180501_a(POS, Blocks.field_150350_a.func_176223_P(), 3);
+		player.func_70071_h_();
+		assertNull(player.field_71070_bA, "a broken drawer's page closes");
 	}
 
 	@Test
