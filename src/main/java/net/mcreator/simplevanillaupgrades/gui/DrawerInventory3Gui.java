@@ -15,6 +15,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -99,7 +100,12 @@ public class DrawerInventory3Gui extends SimplevanillaupgradesModElements.ModEle
 
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			return internal.func_70300_a(player);
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
 		}
 	}
 
@@ -162,6 +168,9 @@ public class DrawerInventory3Gui extends SimplevanillaupgradesModElements.ModEle
 		World world = entity.field_70170_p;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_195588_v(new BlockPos(x, y, z)) || !(entity instanceof ServerPlayerEntity))
+			return;
+		TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
+		if (ent instanceof IInventory && !((IInventory) ent).func_70300_a(entity))
 			return;
 		if (buttonID == 0)
 			DrawerInventory2Gui.open((ServerPlayerEntity) entity, new BlockPos(x, y, z));
