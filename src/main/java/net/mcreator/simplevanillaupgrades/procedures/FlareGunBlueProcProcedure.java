@@ -90,19 +90,19 @@ public class FlareGunBlueProcProcedure {
             try {
                 // The state is fetched again instead of reusing the placed default, so the
                 // orientation is applied to whatever now sits at the target position.
-                BlockState _bp = world.func_180495_p(new BlockPos(x, y, (z - 1)));
+                BlockState _bs = world.func_180495_p(new BlockPos(x, y, (z - 1)));
                 // The property is looked up by name, so a block without "facing" gets null here,
                 // or a ClassCastException if the property has another type.
-                DirectionProperty _property = ((DirectionProperty) _bp.func_177230_c().func_176194_O().func_185920_a("facing"));
+                DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
                 // When there is no "facing", the fallback uses "axis". For NORTH that sets the Z
                 // axis. If neither property exists, the exception is swallowed and the block keeps
                 // its default state.
                 if (_property != null)
                     world.func_180501_a(new BlockPos(x, y, (z - 1)),
-                            _bp.func_206870_a(((DirectionProperty) _property), Direction.NORTH), 3);
+                            _bs.func_206870_a(_property, Direction.NORTH), 3);
                 else
                     world.func_180501_a(new BlockPos(x, y, (z - 1)),
-                            _bp.func_206870_a(((EnumProperty<Direction.Axis>) _bp.func_177230_c().func_176194_O().func_185920_a("axis")),
+                            _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                                     Direction.NORTH.func_176740_k()), 3);
             } catch (Exception e) {
             }
@@ -119,14 +119,14 @@ public class FlareGunBlueProcProcedure {
             // The same orientation step as above, but for the wall placed on the +z side, which is
             // set to SOUTH.
             try {
-                BlockState _bp = world.func_180495_p(new BlockPos(x, y, (z + 1)));
-                DirectionProperty _property = ((DirectionProperty) _bp.func_177230_c().func_176194_O().func_185920_a("facing"));
+                BlockState _bs = world.func_180495_p(new BlockPos(x, y, (z + 1)));
+                DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
                 if (_property != null)
                     world.func_180501_a(new BlockPos(x, y, (z + 1)),
-                            _bp.func_206870_a(((DirectionProperty) _property), Direction.SOUTH), 3);
+                            _bs.func_206870_a(_property, Direction.SOUTH), 3);
                 else
                     world.func_180501_a(new BlockPos(x, y, (z + 1)),
-                            _bp.func_206870_a(((EnumProperty<Direction.Axis>) _bp.func_177230_c().func_176194_O().func_185920_a("axis")),
+                            _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                                     Direction.SOUTH.func_176740_k()), 3);
             } catch (Exception e) {
             }
@@ -142,14 +142,14 @@ public class FlareGunBlueProcProcedure {
             world.func_180501_a(new BlockPos((x - 1), y, z), FBBlueWallBlock.block.func_176223_P(), 3);
             // The same orientation step for the wall placed on the -x side, which is set to WEST.
             try {
-                BlockState _bp = world.func_180495_p(new BlockPos((x - 1), y, z));
-                DirectionProperty _property = ((DirectionProperty) _bp.func_177230_c().func_176194_O().func_185920_a("facing"));
+                BlockState _bs = world.func_180495_p(new BlockPos((x - 1), y, z));
+                DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
                 if (_property != null)
                     world.func_180501_a(new BlockPos((x - 1), y, z),
-                            _bp.func_206870_a(((DirectionProperty) _property), Direction.WEST), 3);
+                            _bs.func_206870_a(_property, Direction.WEST), 3);
                 else
                     world.func_180501_a(new BlockPos((x - 1), y, z),
-                            _bp.func_206870_a(((EnumProperty<Direction.Axis>) _bp.func_177230_c().func_176194_O().func_185920_a("axis")),
+                            _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                                     Direction.WEST.func_176740_k()), 3);
             } catch (Exception e) {
             }
@@ -165,14 +165,14 @@ public class FlareGunBlueProcProcedure {
             world.func_180501_a(new BlockPos((x + 1), y, z), FBBlueWallBlock.block.func_176223_P(), 3);
             // The same orientation step for the wall placed on the +x side, which is set to EAST.
             try {
-                BlockState _bp = world.func_180495_p(new BlockPos((x + 1), y, z));
-                DirectionProperty _property = ((DirectionProperty) _bp.func_177230_c().func_176194_O().func_185920_a("facing"));
+                BlockState _bs = world.func_180495_p(new BlockPos((x + 1), y, z));
+                DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
                 if (_property != null)
                     world.func_180501_a(new BlockPos((x + 1), y, z),
-                            _bp.func_206870_a(((DirectionProperty) _property), Direction.EAST), 3);
+                            _bs.func_206870_a(_property, Direction.EAST), 3);
                 else
                     world.func_180501_a(new BlockPos((x + 1), y, z),
-                            _bp.func_206870_a(((EnumProperty<Direction.Axis>) _bp.func_177230_c().func_176194_O().func_185920_a("axis")),
+                            _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                                     Direction.EAST.func_176740_k()), 3);
             } catch (Exception e) {
             }

@@ -86,18 +86,18 @@ public class FlareGunBrownProcProcedure {
             try {
                 // The freshly placed state is read back so the orientation is applied to the block
                 // now in the world.
-                BlockState _bp = world.func_180495_p(new BlockPos(x, y, (z - 1)));
+                BlockState _bs = world.func_180495_p(new BlockPos(x, y, (z - 1)));
                 // A block without a "facing" property gives null here. A property of another type
                 // throws and is swallowed by the catch below.
-                DirectionProperty _property = ((DirectionProperty) _bp.func_177230_c().func_176194_O().func_185920_a("facing"));
+                DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
                 // The fallback sets "axis" from the direction, giving the Z axis for NORTH. If
                 // neither property exists, the block keeps its default state.
                 if (_property != null)
                     world.func_180501_a(new BlockPos(x, y, (z - 1)),
-                            _bp.func_206870_a(((DirectionProperty) _property), Direction.NORTH), 3);
+                            _bs.func_206870_a(_property, Direction.NORTH), 3);
                 else
                     world.func_180501_a(new BlockPos(x, y, (z - 1)),
-                            _bp.func_206870_a(((EnumProperty<Direction.Axis>) _bp.func_177230_c().func_176194_O().func_185920_a("axis")),
+                            _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                                     Direction.NORTH.func_176740_k()), 3);
             } catch (Exception e) {
             }
@@ -113,14 +113,14 @@ public class FlareGunBrownProcProcedure {
             world.func_180501_a(new BlockPos(x, y, (z + 1)), FBBrownWallBlock.block.func_176223_P(), 3);
             // The same reorientation step for the +z wall, set to SOUTH.
             try {
-                BlockState _bp = world.func_180495_p(new BlockPos(x, y, (z + 1)));
-                DirectionProperty _property = ((DirectionProperty) _bp.func_177230_c().func_176194_O().func_185920_a("facing"));
+                BlockState _bs = world.func_180495_p(new BlockPos(x, y, (z + 1)));
+                DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
                 if (_property != null)
                     world.func_180501_a(new BlockPos(x, y, (z + 1)),
-                            _bp.func_206870_a(((DirectionProperty) _property), Direction.SOUTH), 3);
+                            _bs.func_206870_a(_property, Direction.SOUTH), 3);
                 else
                     world.func_180501_a(new BlockPos(x, y, (z + 1)),
-                            _bp.func_206870_a(((EnumProperty<Direction.Axis>) _bp.func_177230_c().func_176194_O().func_185920_a("axis")),
+                            _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                                     Direction.SOUTH.func_176740_k()), 3);
             } catch (Exception e) {
             }
@@ -136,14 +136,14 @@ public class FlareGunBrownProcProcedure {
             world.func_180501_a(new BlockPos((x - 1), y, z), FBBrownWallBlock.block.func_176223_P(), 3);
             // The same reorientation step for the -x wall, set to WEST.
             try {
-                BlockState _bp = world.func_180495_p(new BlockPos((x - 1), y, z));
-                DirectionProperty _property = ((DirectionProperty) _bp.func_177230_c().func_176194_O().func_185920_a("facing"));
+                BlockState _bs = world.func_180495_p(new BlockPos((x - 1), y, z));
+                DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
                 if (_property != null)
                     world.func_180501_a(new BlockPos((x - 1), y, z),
-                            _bp.func_206870_a(((DirectionProperty) _property), Direction.WEST), 3);
+                            _bs.func_206870_a(_property, Direction.WEST), 3);
                 else
                     world.func_180501_a(new BlockPos((x - 1), y, z),
-                            _bp.func_206870_a(((EnumProperty<Direction.Axis>) _bp.func_177230_c().func_176194_O().func_185920_a("axis")),
+                            _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                                     Direction.WEST.func_176740_k()), 3);
             } catch (Exception e) {
             }
@@ -159,14 +159,14 @@ public class FlareGunBrownProcProcedure {
             world.func_180501_a(new BlockPos((x + 1), y, z), FBBrownWallBlock.block.func_176223_P(), 3);
             // The same reorientation step for the +x wall, set to EAST.
             try {
-                BlockState _bp = world.func_180495_p(new BlockPos((x + 1), y, z));
-                DirectionProperty _property = ((DirectionProperty) _bp.func_177230_c().func_176194_O().func_185920_a("facing"));
+                BlockState _bs = world.func_180495_p(new BlockPos((x + 1), y, z));
+                DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
                 if (_property != null)
                     world.func_180501_a(new BlockPos((x + 1), y, z),
-                            _bp.func_206870_a(((DirectionProperty) _property), Direction.EAST), 3);
+                            _bs.func_206870_a(_property, Direction.EAST), 3);
                 else
                     world.func_180501_a(new BlockPos((x + 1), y, z),
-                            _bp.func_206870_a(((EnumProperty<Direction.Axis>) _bp.func_177230_c().func_176194_O().func_185920_a("axis")),
+                            _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                                     Direction.EAST.func_176740_k()), 3);
             } catch (Exception e) {
             }
