@@ -88,7 +88,7 @@ public class MagentaPBItem extends SimplevanillaupgradesModElements.ModElement {
 		/**
 		 * Mining speed is 1.0 for every block, so it mines no faster than a bare hand.
 		 */
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.0F;
 		}
 

@@ -81,7 +81,7 @@ public class OrangePBItem extends SimplevanillaupgradesModElements.ModElement {
 			super(new Item.Properties().func_200916_a(SUVTab3ItemGroup.tab).func_200918_c(1));
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.0F;
 		}
 

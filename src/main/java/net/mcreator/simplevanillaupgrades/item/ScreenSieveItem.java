@@ -105,2099 +105,2099 @@ public class ScreenSieveItem extends SimplevanillaupgradesModElements.ModElement
        * anything not listed. Making one block mine faster means changing the value in its branch.
        * Changing only the fallback affects just the blocks not listed.
        */
-      public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
          // Matching is by block identity (==), not by state, so all states of a listed block share
          // one result. The first matching branch wins, and a repeated entry further down is never
          // reached.
-         if (par2Block.func_177230_c() == DrawerBlock.block) {
+         if (blockstate.func_177230_c() == DrawerBlock.block) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150350_a) {
+         if (blockstate.func_177230_c() == Blocks.field_150350_a) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_201940_ji) {
+         if (blockstate.func_177230_c() == Blocks.field_201940_ji) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_201941_jj) {
+         if (blockstate.func_177230_c() == Blocks.field_201941_jj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150348_b) {
+         if (blockstate.func_177230_c() == Blocks.field_150348_b) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222438_lb) {
+         if (blockstate.func_177230_c() == Blocks.field_222438_lb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150333_U) {
+         if (blockstate.func_177230_c() == Blocks.field_150333_U) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196650_c) {
+         if (blockstate.func_177230_c() == Blocks.field_196650_c) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196652_d) {
+         if (blockstate.func_177230_c() == Blocks.field_196652_d) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222441_le) {
+         if (blockstate.func_177230_c() == Blocks.field_222441_le) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222407_kV) {
+         if (blockstate.func_177230_c() == Blocks.field_222407_kV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222454_lr) {
+         if (blockstate.func_177230_c() == Blocks.field_222454_lr) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222446_lj) {
+         if (blockstate.func_177230_c() == Blocks.field_222446_lj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222412_lA) {
+         if (blockstate.func_177230_c() == Blocks.field_222412_lA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196654_e) {
+         if (blockstate.func_177230_c() == Blocks.field_196654_e) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222445_li) {
+         if (blockstate.func_177230_c() == Blocks.field_222445_li) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222458_lv) {
+         if (blockstate.func_177230_c() == Blocks.field_222458_lv) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222419_lH) {
+         if (blockstate.func_177230_c() == Blocks.field_222419_lH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196655_f) {
+         if (blockstate.func_177230_c() == Blocks.field_196655_f) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222449_lm) {
+         if (blockstate.func_177230_c() == Blocks.field_222449_lm) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222410_kY) {
+         if (blockstate.func_177230_c() == Blocks.field_222410_kY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196656_g) {
+         if (blockstate.func_177230_c() == Blocks.field_196656_g) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222442_lf) {
+         if (blockstate.func_177230_c() == Blocks.field_222442_lf) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222455_ls) {
+         if (blockstate.func_177230_c() == Blocks.field_222455_ls) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222415_lD) {
+         if (blockstate.func_177230_c() == Blocks.field_222415_lD) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196657_h) {
+         if (blockstate.func_177230_c() == Blocks.field_196657_h) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222444_lh) {
+         if (blockstate.func_177230_c() == Blocks.field_222444_lh) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222457_lu) {
+         if (blockstate.func_177230_c() == Blocks.field_222457_lu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196579_bG) {
+         if (blockstate.func_177230_c() == Blocks.field_196579_bG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196658_i) {
+         if (blockstate.func_177230_c() == Blocks.field_196658_i) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185774_da) {
+         if (blockstate.func_177230_c() == Blocks.field_185774_da) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150391_bh) {
+         if (blockstate.func_177230_c() == Blocks.field_150391_bh) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150346_d) {
+         if (blockstate.func_177230_c() == Blocks.field_150346_d) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196660_k) {
+         if (blockstate.func_177230_c() == Blocks.field_196660_k) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196661_l) {
+         if (blockstate.func_177230_c() == Blocks.field_196661_l) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150347_e) {
+         if (blockstate.func_177230_c() == Blocks.field_150347_e) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150341_Y) {
+         if (blockstate.func_177230_c() == Blocks.field_150341_Y) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222411_kZ) {
+         if (blockstate.func_177230_c() == Blocks.field_222411_kZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222450_ln) {
+         if (blockstate.func_177230_c() == Blocks.field_222450_ln) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196662_n) {
+         if (blockstate.func_177230_c() == Blocks.field_196662_n) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196664_o) {
+         if (blockstate.func_177230_c() == Blocks.field_196664_o) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196666_p) {
+         if (blockstate.func_177230_c() == Blocks.field_196666_p) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196668_q) {
+         if (blockstate.func_177230_c() == Blocks.field_196668_q) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196670_r) {
+         if (blockstate.func_177230_c() == Blocks.field_196670_r) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196672_s) {
+         if (blockstate.func_177230_c() == Blocks.field_196672_s) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196674_t) {
+         if (blockstate.func_177230_c() == Blocks.field_196674_t) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196675_u) {
+         if (blockstate.func_177230_c() == Blocks.field_196675_u) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196676_v) {
+         if (blockstate.func_177230_c() == Blocks.field_196676_v) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196678_w) {
+         if (blockstate.func_177230_c() == Blocks.field_196678_w) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196679_x) {
+         if (blockstate.func_177230_c() == Blocks.field_196679_x) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196680_y) {
+         if (blockstate.func_177230_c() == Blocks.field_196680_y) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196608_cF) {
+         if (blockstate.func_177230_c() == Blocks.field_196608_cF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150357_h) {
+         if (blockstate.func_177230_c() == Blocks.field_150357_h) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150354_m) {
+         if (blockstate.func_177230_c() == Blocks.field_150354_m) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196611_F) {
+         if (blockstate.func_177230_c() == Blocks.field_196611_F) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150351_n) {
+         if (blockstate.func_177230_c() == Blocks.field_150351_n) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196814_hQ) {
+         if (blockstate.func_177230_c() == Blocks.field_196814_hQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150343_Z) {
+         if (blockstate.func_177230_c() == Blocks.field_150343_Z) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150365_q) {
+         if (blockstate.func_177230_c() == Blocks.field_150365_q) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150366_p) {
+         if (blockstate.func_177230_c() == Blocks.field_150366_p) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150450_ax) {
+         if (blockstate.func_177230_c() == Blocks.field_150450_ax) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150450_ax) {
+         if (blockstate.func_177230_c() == Blocks.field_150450_ax) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150352_o) {
+         if (blockstate.func_177230_c() == Blocks.field_150352_o) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150369_x) {
+         if (blockstate.func_177230_c() == Blocks.field_150369_x) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150482_ag) {
+         if (blockstate.func_177230_c() == Blocks.field_150482_ag) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150412_bA) {
+         if (blockstate.func_177230_c() == Blocks.field_150412_bA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196766_fg) {
+         if (blockstate.func_177230_c() == Blocks.field_196766_fg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150402_ci) {
+         if (blockstate.func_177230_c() == Blocks.field_150402_ci) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150339_S) {
+         if (blockstate.func_177230_c() == Blocks.field_150339_S) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150451_bX) {
+         if (blockstate.func_177230_c() == Blocks.field_150451_bX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150340_R) {
+         if (blockstate.func_177230_c() == Blocks.field_150340_R) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150368_y) {
+         if (blockstate.func_177230_c() == Blocks.field_150368_y) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150484_ah) {
+         if (blockstate.func_177230_c() == Blocks.field_150484_ah) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150475_bE) {
+         if (blockstate.func_177230_c() == Blocks.field_150475_bE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196581_bI) {
+         if (blockstate.func_177230_c() == Blocks.field_196581_bI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196772_fk) {
+         if (blockstate.func_177230_c() == Blocks.field_196772_fk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196770_fj) {
+         if (blockstate.func_177230_c() == Blocks.field_196770_fj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150371_ca) {
+         if (blockstate.func_177230_c() == Blocks.field_150371_ca) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222440_ld) {
+         if (blockstate.func_177230_c() == Blocks.field_222440_ld) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222453_lq) {
+         if (blockstate.func_177230_c() == Blocks.field_222453_lq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180399_cE) {
+         if (blockstate.func_177230_c() == Blocks.field_180399_cE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196617_K) {
+         if (blockstate.func_177230_c() == Blocks.field_196617_K) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196617_K) {
+         if (blockstate.func_177230_c() == Blocks.field_196617_K) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196618_L) {
+         if (blockstate.func_177230_c() == Blocks.field_196618_L) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196619_M) {
+         if (blockstate.func_177230_c() == Blocks.field_196619_M) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196620_N) {
+         if (blockstate.func_177230_c() == Blocks.field_196620_N) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196621_O) {
+         if (blockstate.func_177230_c() == Blocks.field_196621_O) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196621_O) {
+         if (blockstate.func_177230_c() == Blocks.field_196621_O) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196623_P) {
+         if (blockstate.func_177230_c() == Blocks.field_196623_P) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203204_R) {
+         if (blockstate.func_177230_c() == Blocks.field_203204_R) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203205_S) {
+         if (blockstate.func_177230_c() == Blocks.field_203205_S) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203206_T) {
+         if (blockstate.func_177230_c() == Blocks.field_203206_T) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203207_U) {
+         if (blockstate.func_177230_c() == Blocks.field_203207_U) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203208_V) {
+         if (blockstate.func_177230_c() == Blocks.field_203208_V) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203209_W) {
+         if (blockstate.func_177230_c() == Blocks.field_203209_W) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196626_Q) {
+         if (blockstate.func_177230_c() == Blocks.field_196626_Q) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196629_R) {
+         if (blockstate.func_177230_c() == Blocks.field_196629_R) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196631_S) {
+         if (blockstate.func_177230_c() == Blocks.field_196631_S) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196634_T) {
+         if (blockstate.func_177230_c() == Blocks.field_196634_T) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196637_U) {
+         if (blockstate.func_177230_c() == Blocks.field_196637_U) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196639_V) {
+         if (blockstate.func_177230_c() == Blocks.field_196639_V) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_209389_ab) {
+         if (blockstate.func_177230_c() == Blocks.field_209389_ab) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_209390_ac) {
+         if (blockstate.func_177230_c() == Blocks.field_209390_ac) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_209391_ad) {
+         if (blockstate.func_177230_c() == Blocks.field_209391_ad) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_209392_ae) {
+         if (blockstate.func_177230_c() == Blocks.field_209392_ae) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_209393_af) {
+         if (blockstate.func_177230_c() == Blocks.field_209393_af) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_209394_ag) {
+         if (blockstate.func_177230_c() == Blocks.field_209394_ag) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196642_W) {
+         if (blockstate.func_177230_c() == Blocks.field_196642_W) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196642_W) {
+         if (blockstate.func_177230_c() == Blocks.field_196642_W) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196645_X) {
+         if (blockstate.func_177230_c() == Blocks.field_196645_X) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196647_Y) {
+         if (blockstate.func_177230_c() == Blocks.field_196647_Y) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196648_Z) {
+         if (blockstate.func_177230_c() == Blocks.field_196648_Z) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196572_aa) {
+         if (blockstate.func_177230_c() == Blocks.field_196572_aa) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196572_aa) {
+         if (blockstate.func_177230_c() == Blocks.field_196572_aa) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196574_ab) {
+         if (blockstate.func_177230_c() == Blocks.field_196574_ab) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150360_v) {
+         if (blockstate.func_177230_c() == Blocks.field_150360_v) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196577_ad) {
+         if (blockstate.func_177230_c() == Blocks.field_196577_ad) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150322_A) {
+         if (blockstate.func_177230_c() == Blocks.field_150322_A) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196583_aj) {
+         if (blockstate.func_177230_c() == Blocks.field_196583_aj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196585_ak) {
+         if (blockstate.func_177230_c() == Blocks.field_196585_ak) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150372_bz) {
+         if (blockstate.func_177230_c() == Blocks.field_150372_bz) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196580_bH) {
+         if (blockstate.func_177230_c() == Blocks.field_196580_bH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222439_lc) {
+         if (blockstate.func_177230_c() == Blocks.field_222439_lc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222452_lp) {
+         if (blockstate.func_177230_c() == Blocks.field_222452_lp) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222402_hL) {
+         if (blockstate.func_177230_c() == Blocks.field_222402_hL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222417_lF) {
+         if (blockstate.func_177230_c() == Blocks.field_222417_lF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180395_cM) {
+         if (blockstate.func_177230_c() == Blocks.field_180395_cM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196798_hA) {
+         if (blockstate.func_177230_c() == Blocks.field_196798_hA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196799_hB) {
+         if (blockstate.func_177230_c() == Blocks.field_196799_hB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180396_cN) {
+         if (blockstate.func_177230_c() == Blocks.field_180396_cN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196582_bJ) {
+         if (blockstate.func_177230_c() == Blocks.field_196582_bJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222408_kW) {
+         if (blockstate.func_177230_c() == Blocks.field_222408_kW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222447_lk) {
+         if (blockstate.func_177230_c() == Blocks.field_222447_lk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222403_hT) {
+         if (blockstate.func_177230_c() == Blocks.field_222403_hT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222461_ly) {
+         if (blockstate.func_177230_c() == Blocks.field_222461_ly) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196586_al) {
+         if (blockstate.func_177230_c() == Blocks.field_196586_al) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150448_aq) {
+         if (blockstate.func_177230_c() == Blocks.field_150448_aq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196552_aC) {
+         if (blockstate.func_177230_c() == Blocks.field_196552_aC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150319_E) {
+         if (blockstate.func_177230_c() == Blocks.field_150319_E) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150408_cc) {
+         if (blockstate.func_177230_c() == Blocks.field_150408_cc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196587_am) {
+         if (blockstate.func_177230_c() == Blocks.field_196587_am) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196588_an) {
+         if (blockstate.func_177230_c() == Blocks.field_196588_an) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196589_ao) {
+         if (blockstate.func_177230_c() == Blocks.field_196589_ao) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196590_ap) {
+         if (blockstate.func_177230_c() == Blocks.field_196590_ap) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196592_aq) {
+         if (blockstate.func_177230_c() == Blocks.field_196592_aq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196593_ar) {
+         if (blockstate.func_177230_c() == Blocks.field_196593_ar) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196594_as) {
+         if (blockstate.func_177230_c() == Blocks.field_196594_as) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196595_at) {
+         if (blockstate.func_177230_c() == Blocks.field_196595_at) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196596_au) {
+         if (blockstate.func_177230_c() == Blocks.field_196596_au) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196597_av) {
+         if (blockstate.func_177230_c() == Blocks.field_196597_av) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196598_aw) {
+         if (blockstate.func_177230_c() == Blocks.field_196598_aw) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196599_ax) {
+         if (blockstate.func_177230_c() == Blocks.field_196599_ax) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196600_ay) {
+         if (blockstate.func_177230_c() == Blocks.field_196600_ay) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196601_az) {
+         if (blockstate.func_177230_c() == Blocks.field_196601_az) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196550_aA) {
+         if (blockstate.func_177230_c() == Blocks.field_196550_aA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196551_aB) {
+         if (blockstate.func_177230_c() == Blocks.field_196551_aB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196553_aF) {
+         if (blockstate.func_177230_c() == Blocks.field_196553_aF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196555_aI) {
+         if (blockstate.func_177230_c() == Blocks.field_196555_aI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150349_c) {
+         if (blockstate.func_177230_c() == Blocks.field_150349_c) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196555_aI) {
+         if (blockstate.func_177230_c() == Blocks.field_196555_aI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150349_c) {
+         if (blockstate.func_177230_c() == Blocks.field_150349_c) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196554_aH) {
+         if (blockstate.func_177230_c() == Blocks.field_196554_aH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150331_J) {
+         if (blockstate.func_177230_c() == Blocks.field_150331_J) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150320_F) {
+         if (blockstate.func_177230_c() == Blocks.field_150320_F) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150332_K) {
+         if (blockstate.func_177230_c() == Blocks.field_150332_K) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196603_bb) {
+         if (blockstate.func_177230_c() == Blocks.field_196603_bb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196605_bc) {
+         if (blockstate.func_177230_c() == Blocks.field_196605_bc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196606_bd) {
+         if (blockstate.func_177230_c() == Blocks.field_196606_bd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196607_be) {
+         if (blockstate.func_177230_c() == Blocks.field_196607_be) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196609_bf) {
+         if (blockstate.func_177230_c() == Blocks.field_196609_bf) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196610_bg) {
+         if (blockstate.func_177230_c() == Blocks.field_196610_bg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196612_bh) {
+         if (blockstate.func_177230_c() == Blocks.field_196612_bh) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196613_bi) {
+         if (blockstate.func_177230_c() == Blocks.field_196613_bi) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196614_bj) {
+         if (blockstate.func_177230_c() == Blocks.field_196614_bj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196615_bk) {
+         if (blockstate.func_177230_c() == Blocks.field_196615_bk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196616_bl) {
+         if (blockstate.func_177230_c() == Blocks.field_196616_bl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222387_by) {
+         if (blockstate.func_177230_c() == Blocks.field_222387_by) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222383_bA) {
+         if (blockstate.func_177230_c() == Blocks.field_222383_bA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222388_bz) {
+         if (blockstate.func_177230_c() == Blocks.field_222388_bz) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196800_gd) {
+         if (blockstate.func_177230_c() == Blocks.field_196800_gd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196801_ge) {
+         if (blockstate.func_177230_c() == Blocks.field_196801_ge) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196804_gh) {
+         if (blockstate.func_177230_c() == Blocks.field_196804_gh) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196805_gi) {
+         if (blockstate.func_177230_c() == Blocks.field_196805_gi) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196802_gf) {
+         if (blockstate.func_177230_c() == Blocks.field_196802_gf) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196803_gg) {
+         if (blockstate.func_177230_c() == Blocks.field_196803_gg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150338_P) {
+         if (blockstate.func_177230_c() == Blocks.field_150338_P) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150337_Q) {
+         if (blockstate.func_177230_c() == Blocks.field_150337_Q) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150420_aW) {
+         if (blockstate.func_177230_c() == Blocks.field_150420_aW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150419_aX) {
+         if (blockstate.func_177230_c() == Blocks.field_150419_aX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196706_do) {
+         if (blockstate.func_177230_c() == Blocks.field_196706_do) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196584_bK) {
+         if (blockstate.func_177230_c() == Blocks.field_196584_bK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150335_W) {
+         if (blockstate.func_177230_c() == Blocks.field_150335_W) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150342_X) {
+         if (blockstate.func_177230_c() == Blocks.field_150342_X) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150478_aa) {
+         if (blockstate.func_177230_c() == Blocks.field_150478_aa) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196591_bQ) {
+         if (blockstate.func_177230_c() == Blocks.field_196591_bQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150480_ab) {
+         if (blockstate.func_177230_c() == Blocks.field_150480_ab) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150474_ac) {
+         if (blockstate.func_177230_c() == Blocks.field_150474_ac) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150476_ad) {
+         if (blockstate.func_177230_c() == Blocks.field_150476_ad) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150485_bF) {
+         if (blockstate.func_177230_c() == Blocks.field_150485_bF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150487_bG) {
+         if (blockstate.func_177230_c() == Blocks.field_150487_bG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150481_bH) {
+         if (blockstate.func_177230_c() == Blocks.field_150481_bH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150400_ck) {
+         if (blockstate.func_177230_c() == Blocks.field_150400_ck) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150401_cl) {
+         if (blockstate.func_177230_c() == Blocks.field_150401_cl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196659_cl) {
+         if (blockstate.func_177230_c() == Blocks.field_196659_cl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150389_bf) {
+         if (blockstate.func_177230_c() == Blocks.field_150389_bf) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150390_bg) {
+         if (blockstate.func_177230_c() == Blocks.field_150390_bg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150387_bl) {
+         if (blockstate.func_177230_c() == Blocks.field_150387_bl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150370_cb) {
+         if (blockstate.func_177230_c() == Blocks.field_150370_cb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185769_cV) {
+         if (blockstate.func_177230_c() == Blocks.field_185769_cV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150486_ae) {
+         if (blockstate.func_177230_c() == Blocks.field_150486_ae) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150447_bR) {
+         if (blockstate.func_177230_c() == Blocks.field_150447_bR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150477_bB) {
+         if (blockstate.func_177230_c() == Blocks.field_150477_bB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150462_ai) {
+         if (blockstate.func_177230_c() == Blocks.field_150462_ai) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150464_aj) {
+         if (blockstate.func_177230_c() == Blocks.field_150464_aj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150458_ak) {
+         if (blockstate.func_177230_c() == Blocks.field_150458_ak) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150460_al) {
+         if (blockstate.func_177230_c() == Blocks.field_150460_al) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150350_a) {
+         if (blockstate.func_177230_c() == Blocks.field_150350_a) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222384_bX) {
+         if (blockstate.func_177230_c() == Blocks.field_222384_bX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222385_bY) {
+         if (blockstate.func_177230_c() == Blocks.field_222385_bY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222386_bZ) {
+         if (blockstate.func_177230_c() == Blocks.field_222386_bZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222389_ca) {
+         if (blockstate.func_177230_c() == Blocks.field_222389_ca) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222390_cb) {
+         if (blockstate.func_177230_c() == Blocks.field_222390_cb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222391_cc) {
+         if (blockstate.func_177230_c() == Blocks.field_222391_cc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222392_ch) {
+         if (blockstate.func_177230_c() == Blocks.field_222392_ch) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222393_ci) {
+         if (blockstate.func_177230_c() == Blocks.field_222393_ci) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222394_cj) {
+         if (blockstate.func_177230_c() == Blocks.field_222394_cj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222395_ck) {
+         if (blockstate.func_177230_c() == Blocks.field_222395_ck) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222396_cl) {
+         if (blockstate.func_177230_c() == Blocks.field_222396_cl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222397_cm) {
+         if (blockstate.func_177230_c() == Blocks.field_222397_cm) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180413_ao) {
+         if (blockstate.func_177230_c() == Blocks.field_180413_ao) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180414_ap) {
+         if (blockstate.func_177230_c() == Blocks.field_180414_ap) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180412_aq) {
+         if (blockstate.func_177230_c() == Blocks.field_180412_aq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180411_ar) {
+         if (blockstate.func_177230_c() == Blocks.field_180411_ar) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180410_as) {
+         if (blockstate.func_177230_c() == Blocks.field_180410_as) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180409_at) {
+         if (blockstate.func_177230_c() == Blocks.field_180409_at) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150454_av) {
+         if (blockstate.func_177230_c() == Blocks.field_150454_av) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196636_cW) {
+         if (blockstate.func_177230_c() == Blocks.field_196636_cW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196638_cX) {
+         if (blockstate.func_177230_c() == Blocks.field_196638_cX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196641_cY) {
+         if (blockstate.func_177230_c() == Blocks.field_196641_cY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196644_cZ) {
+         if (blockstate.func_177230_c() == Blocks.field_196644_cZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196682_da) {
+         if (blockstate.func_177230_c() == Blocks.field_196682_da) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196684_db) {
+         if (blockstate.func_177230_c() == Blocks.field_196684_db) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180400_cw) {
+         if (blockstate.func_177230_c() == Blocks.field_180400_cw) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150468_ap) {
+         if (blockstate.func_177230_c() == Blocks.field_150468_ap) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150442_at) {
+         if (blockstate.func_177230_c() == Blocks.field_150442_at) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150430_aB) {
+         if (blockstate.func_177230_c() == Blocks.field_150430_aB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196689_eF) {
+         if (blockstate.func_177230_c() == Blocks.field_196689_eF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196691_eG) {
+         if (blockstate.func_177230_c() == Blocks.field_196691_eG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196693_eH) {
+         if (blockstate.func_177230_c() == Blocks.field_196693_eH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196695_eI) {
+         if (blockstate.func_177230_c() == Blocks.field_196695_eI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196697_eJ) {
+         if (blockstate.func_177230_c() == Blocks.field_196697_eJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196699_eK) {
+         if (blockstate.func_177230_c() == Blocks.field_196699_eK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196663_cq) {
+         if (blockstate.func_177230_c() == Blocks.field_196663_cq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196665_cr) {
+         if (blockstate.func_177230_c() == Blocks.field_196665_cr) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196667_cs) {
+         if (blockstate.func_177230_c() == Blocks.field_196667_cs) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196669_ct) {
+         if (blockstate.func_177230_c() == Blocks.field_196669_ct) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196671_cu) {
+         if (blockstate.func_177230_c() == Blocks.field_196671_cu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196673_cv) {
+         if (blockstate.func_177230_c() == Blocks.field_196673_cv) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150456_au) {
+         if (blockstate.func_177230_c() == Blocks.field_150456_au) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150445_bS) {
+         if (blockstate.func_177230_c() == Blocks.field_150445_bS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150443_bT) {
+         if (blockstate.func_177230_c() == Blocks.field_150443_bT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150479_bC) {
+         if (blockstate.func_177230_c() == Blocks.field_150479_bC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150473_bD) {
+         if (blockstate.func_177230_c() == Blocks.field_150473_bD) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150453_bW) {
+         if (blockstate.func_177230_c() == Blocks.field_150453_bW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150453_bW) {
+         if (blockstate.func_177230_c() == Blocks.field_150453_bW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150429_aA) {
+         if (blockstate.func_177230_c() == Blocks.field_150429_aA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196677_cy) {
+         if (blockstate.func_177230_c() == Blocks.field_196677_cy) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150429_aA) {
+         if (blockstate.func_177230_c() == Blocks.field_150429_aA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150488_af) {
+         if (blockstate.func_177230_c() == Blocks.field_150488_af) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196633_cV) {
+         if (blockstate.func_177230_c() == Blocks.field_196633_cV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196633_cV) {
+         if (blockstate.func_177230_c() == Blocks.field_196633_cV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196762_fd) {
+         if (blockstate.func_177230_c() == Blocks.field_196762_fd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196762_fd) {
+         if (blockstate.func_177230_c() == Blocks.field_196762_fd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150379_bu) {
+         if (blockstate.func_177230_c() == Blocks.field_150379_bu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150379_bu) {
+         if (blockstate.func_177230_c() == Blocks.field_150379_bu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150367_z) {
+         if (blockstate.func_177230_c() == Blocks.field_150367_z) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150409_cd) {
+         if (blockstate.func_177230_c() == Blocks.field_150409_cd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190976_dk) {
+         if (blockstate.func_177230_c() == Blocks.field_190976_dk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150438_bZ) {
+         if (blockstate.func_177230_c() == Blocks.field_150438_bZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150483_bI) {
+         if (blockstate.func_177230_c() == Blocks.field_150483_bI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185776_dc) {
+         if (blockstate.func_177230_c() == Blocks.field_185776_dc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185777_dd) {
+         if (blockstate.func_177230_c() == Blocks.field_185777_dd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150433_aE) {
+         if (blockstate.func_177230_c() == Blocks.field_150433_aE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196604_cC) {
+         if (blockstate.func_177230_c() == Blocks.field_196604_cC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150432_aD) {
+         if (blockstate.func_177230_c() == Blocks.field_150432_aD) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150403_cj) {
+         if (blockstate.func_177230_c() == Blocks.field_150403_cj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185778_de) {
+         if (blockstate.func_177230_c() == Blocks.field_185778_de) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_205164_gk) {
+         if (blockstate.func_177230_c() == Blocks.field_205164_gk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150434_aF) {
+         if (blockstate.func_177230_c() == Blocks.field_150434_aF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150435_aG) {
+         if (blockstate.func_177230_c() == Blocks.field_150435_aG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150421_aI) {
+         if (blockstate.func_177230_c() == Blocks.field_150421_aI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180407_aO) {
+         if (blockstate.func_177230_c() == Blocks.field_180407_aO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180408_aP) {
+         if (blockstate.func_177230_c() == Blocks.field_180408_aP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180404_aQ) {
+         if (blockstate.func_177230_c() == Blocks.field_180404_aQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180403_aR) {
+         if (blockstate.func_177230_c() == Blocks.field_180403_aR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180405_aT) {
+         if (blockstate.func_177230_c() == Blocks.field_180405_aT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180406_aS) {
+         if (blockstate.func_177230_c() == Blocks.field_180406_aS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180390_bo) {
+         if (blockstate.func_177230_c() == Blocks.field_180390_bo) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180391_bp) {
+         if (blockstate.func_177230_c() == Blocks.field_180391_bp) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180392_bq) {
+         if (blockstate.func_177230_c() == Blocks.field_180392_bq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180386_br) {
+         if (blockstate.func_177230_c() == Blocks.field_180386_br) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180387_bt) {
+         if (blockstate.func_177230_c() == Blocks.field_180387_bt) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180385_bs) {
+         if (blockstate.func_177230_c() == Blocks.field_180385_bs) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150386_bk) {
+         if (blockstate.func_177230_c() == Blocks.field_150386_bk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196653_dH) {
+         if (blockstate.func_177230_c() == Blocks.field_196653_dH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196817_hS) {
+         if (blockstate.func_177230_c() == Blocks.field_196817_hS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222414_lC) {
+         if (blockstate.func_177230_c() == Blocks.field_222414_lC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222443_lg) {
+         if (blockstate.func_177230_c() == Blocks.field_222443_lg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222456_lt) {
+         if (blockstate.func_177230_c() == Blocks.field_222456_lt) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222416_lE) {
+         if (blockstate.func_177230_c() == Blocks.field_222416_lE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150424_aL) {
+         if (blockstate.func_177230_c() == Blocks.field_150424_aL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150425_aM) {
+         if (blockstate.func_177230_c() == Blocks.field_150425_aM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150426_aN) {
+         if (blockstate.func_177230_c() == Blocks.field_150426_aN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_189880_di) {
+         if (blockstate.func_177230_c() == Blocks.field_189880_di) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150388_bm) {
+         if (blockstate.func_177230_c() == Blocks.field_150388_bm) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_189878_dg) {
+         if (blockstate.func_177230_c() == Blocks.field_189878_dg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150414_aQ) {
+         if (blockstate.func_177230_c() == Blocks.field_150414_aQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196696_di) {
+         if (blockstate.func_177230_c() == Blocks.field_196696_di) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222413_lB) {
+         if (blockstate.func_177230_c() == Blocks.field_222413_lB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196698_dj) {
+         if (blockstate.func_177230_c() == Blocks.field_196698_dj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222409_kX) {
+         if (blockstate.func_177230_c() == Blocks.field_222409_kX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222448_ll) {
+         if (blockstate.func_177230_c() == Blocks.field_222448_ll) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222462_lz) {
+         if (blockstate.func_177230_c() == Blocks.field_222462_lz) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196700_dk) {
+         if (blockstate.func_177230_c() == Blocks.field_196700_dk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196702_dl) {
+         if (blockstate.func_177230_c() == Blocks.field_196702_dl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150411_aY) {
+         if (blockstate.func_177230_c() == Blocks.field_150411_aY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150440_ba) {
+         if (blockstate.func_177230_c() == Blocks.field_150440_ba) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150394_bc) {
+         if (blockstate.func_177230_c() == Blocks.field_150394_bc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196713_dt) {
+         if (blockstate.func_177230_c() == Blocks.field_196713_dt) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150423_aK) {
+         if (blockstate.func_177230_c() == Blocks.field_150423_aK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196625_cS) {
+         if (blockstate.func_177230_c() == Blocks.field_196625_cS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196628_cT) {
+         if (blockstate.func_177230_c() == Blocks.field_196628_cT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150393_bb) {
+         if (blockstate.func_177230_c() == Blocks.field_150393_bb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196711_ds) {
+         if (blockstate.func_177230_c() == Blocks.field_196711_ds) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222434_lW) {
+         if (blockstate.func_177230_c() == Blocks.field_222434_lW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150395_bd) {
+         if (blockstate.func_177230_c() == Blocks.field_150395_bd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196651_dG) {
+         if (blockstate.func_177230_c() == Blocks.field_196651_dG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150381_bn) {
+         if (blockstate.func_177230_c() == Blocks.field_150381_bn) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150382_bo) {
+         if (blockstate.func_177230_c() == Blocks.field_150382_bo) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150383_bp) {
+         if (blockstate.func_177230_c() == Blocks.field_150383_bp) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150384_bq) {
+         if (blockstate.func_177230_c() == Blocks.field_150384_bq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150378_br) {
+         if (blockstate.func_177230_c() == Blocks.field_150378_br) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185775_db) {
+         if (blockstate.func_177230_c() == Blocks.field_185775_db) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150377_bs) {
+         if (blockstate.func_177230_c() == Blocks.field_150377_bs) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196806_hJ) {
+         if (blockstate.func_177230_c() == Blocks.field_196806_hJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222437_la) {
+         if (blockstate.func_177230_c() == Blocks.field_222437_la) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222451_lo) {
+         if (blockstate.func_177230_c() == Blocks.field_222451_lo) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222418_lG) {
+         if (blockstate.func_177230_c() == Blocks.field_222418_lG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185764_cQ) {
+         if (blockstate.func_177230_c() == Blocks.field_185764_cQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185767_cT) {
+         if (blockstate.func_177230_c() == Blocks.field_185767_cT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185768_cU) {
+         if (blockstate.func_177230_c() == Blocks.field_185768_cU) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185771_cX) {
+         if (blockstate.func_177230_c() == Blocks.field_185771_cX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185771_cX) {
+         if (blockstate.func_177230_c() == Blocks.field_185771_cX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185773_cZ) {
+         if (blockstate.func_177230_c() == Blocks.field_185773_cZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185765_cR) {
+         if (blockstate.func_177230_c() == Blocks.field_185765_cR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185766_cS) {
+         if (blockstate.func_177230_c() == Blocks.field_185766_cS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150380_bt) {
+         if (blockstate.func_177230_c() == Blocks.field_150380_bt) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196686_dc) {
+         if (blockstate.func_177230_c() == Blocks.field_196686_dc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196687_dd) {
+         if (blockstate.func_177230_c() == Blocks.field_196687_dd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196688_de) {
+         if (blockstate.func_177230_c() == Blocks.field_196688_de) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196690_df) {
+         if (blockstate.func_177230_c() == Blocks.field_196690_df) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196692_dg) {
+         if (blockstate.func_177230_c() == Blocks.field_196692_dg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196694_dh) {
+         if (blockstate.func_177230_c() == Blocks.field_196694_dh) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196622_bq) {
+         if (blockstate.func_177230_c() == Blocks.field_196622_bq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196624_br) {
+         if (blockstate.func_177230_c() == Blocks.field_196624_br) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196627_bs) {
+         if (blockstate.func_177230_c() == Blocks.field_196627_bs) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196630_bt) {
+         if (blockstate.func_177230_c() == Blocks.field_196630_bt) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196632_bu) {
+         if (blockstate.func_177230_c() == Blocks.field_196632_bu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196635_bv) {
+         if (blockstate.func_177230_c() == Blocks.field_196635_bv) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222401_hJ) {
+         if (blockstate.func_177230_c() == Blocks.field_222401_hJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196640_bx) {
+         if (blockstate.func_177230_c() == Blocks.field_196640_bx) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196643_by) {
+         if (blockstate.func_177230_c() == Blocks.field_196643_by) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196646_bz) {
+         if (blockstate.func_177230_c() == Blocks.field_196646_bz) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196571_bA) {
+         if (blockstate.func_177230_c() == Blocks.field_196571_bA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196573_bB) {
+         if (blockstate.func_177230_c() == Blocks.field_196573_bB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196575_bC) {
+         if (blockstate.func_177230_c() == Blocks.field_196575_bC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196576_bD) {
+         if (blockstate.func_177230_c() == Blocks.field_196576_bD) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196578_bE) {
+         if (blockstate.func_177230_c() == Blocks.field_196578_bE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150375_by) {
+         if (blockstate.func_177230_c() == Blocks.field_150375_by) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150427_aO) {
+         if (blockstate.func_177230_c() == Blocks.field_150427_aO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150467_bQ) {
+         if (blockstate.func_177230_c() == Blocks.field_150467_bQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196717_eY) {
+         if (blockstate.func_177230_c() == Blocks.field_196717_eY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196718_eZ) {
+         if (blockstate.func_177230_c() == Blocks.field_196718_eZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150461_bJ) {
+         if (blockstate.func_177230_c() == Blocks.field_150461_bJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150463_bK) {
+         if (blockstate.func_177230_c() == Blocks.field_150463_bK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196723_eg) {
+         if (blockstate.func_177230_c() == Blocks.field_196723_eg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150457_bL) {
+         if (blockstate.func_177230_c() == Blocks.field_150457_bL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196746_es) {
+         if (blockstate.func_177230_c() == Blocks.field_196746_es) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196748_et) {
+         if (blockstate.func_177230_c() == Blocks.field_196748_et) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196750_eu) {
+         if (blockstate.func_177230_c() == Blocks.field_196750_eu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196752_ev) {
+         if (blockstate.func_177230_c() == Blocks.field_196752_ev) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196754_ew) {
+         if (blockstate.func_177230_c() == Blocks.field_196754_ew) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196755_ex) {
+         if (blockstate.func_177230_c() == Blocks.field_196755_ex) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196683_eB) {
+         if (blockstate.func_177230_c() == Blocks.field_196683_eB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196744_er) {
+         if (blockstate.func_177230_c() == Blocks.field_196744_er) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196726_ei) {
+         if (blockstate.func_177230_c() == Blocks.field_196726_ei) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196728_ej) {
+         if (blockstate.func_177230_c() == Blocks.field_196728_ej) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196730_ek) {
+         if (blockstate.func_177230_c() == Blocks.field_196730_ek) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196732_el) {
+         if (blockstate.func_177230_c() == Blocks.field_196732_el) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196734_em) {
+         if (blockstate.func_177230_c() == Blocks.field_196734_em) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196736_en) {
+         if (blockstate.func_177230_c() == Blocks.field_196736_en) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196738_eo) {
+         if (blockstate.func_177230_c() == Blocks.field_196738_eo) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196740_ep) {
+         if (blockstate.func_177230_c() == Blocks.field_196740_ep) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196742_eq) {
+         if (blockstate.func_177230_c() == Blocks.field_196742_eq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222398_eF) {
+         if (blockstate.func_177230_c() == Blocks.field_222398_eF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222399_eG) {
+         if (blockstate.func_177230_c() == Blocks.field_222399_eG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222400_eH) {
+         if (blockstate.func_177230_c() == Blocks.field_222400_eH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196756_ey) {
+         if (blockstate.func_177230_c() == Blocks.field_196756_ey) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196757_ez) {
+         if (blockstate.func_177230_c() == Blocks.field_196757_ez) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196681_eA) {
+         if (blockstate.func_177230_c() == Blocks.field_196681_eA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196685_eC) {
+         if (blockstate.func_177230_c() == Blocks.field_196685_eC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222406_kR) {
+         if (blockstate.func_177230_c() == Blocks.field_222406_kR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150459_bM) {
+         if (blockstate.func_177230_c() == Blocks.field_150459_bM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150469_bN) {
+         if (blockstate.func_177230_c() == Blocks.field_150469_bN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150407_cf) {
+         if (blockstate.func_177230_c() == Blocks.field_150407_cf) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196703_eM) {
+         if (blockstate.func_177230_c() == Blocks.field_196703_eM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196705_eO) {
+         if (blockstate.func_177230_c() == Blocks.field_196705_eO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196708_eQ) {
+         if (blockstate.func_177230_c() == Blocks.field_196708_eQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196710_eS) {
+         if (blockstate.func_177230_c() == Blocks.field_196710_eS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196714_eU) {
+         if (blockstate.func_177230_c() == Blocks.field_196714_eU) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196716_eW) {
+         if (blockstate.func_177230_c() == Blocks.field_196716_eW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196701_eL) {
+         if (blockstate.func_177230_c() == Blocks.field_196701_eL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196704_eN) {
+         if (blockstate.func_177230_c() == Blocks.field_196704_eN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196707_eP) {
+         if (blockstate.func_177230_c() == Blocks.field_196707_eP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196709_eR) {
+         if (blockstate.func_177230_c() == Blocks.field_196709_eR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196712_eT) {
+         if (blockstate.func_177230_c() == Blocks.field_196712_eT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196715_eV) {
+         if (blockstate.func_177230_c() == Blocks.field_196715_eV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196556_aL) {
+         if (blockstate.func_177230_c() == Blocks.field_196556_aL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196557_aM) {
+         if (blockstate.func_177230_c() == Blocks.field_196557_aM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196558_aN) {
+         if (blockstate.func_177230_c() == Blocks.field_196558_aN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196559_aO) {
+         if (blockstate.func_177230_c() == Blocks.field_196559_aO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196560_aP) {
+         if (blockstate.func_177230_c() == Blocks.field_196560_aP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196561_aQ) {
+         if (blockstate.func_177230_c() == Blocks.field_196561_aQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196562_aR) {
+         if (blockstate.func_177230_c() == Blocks.field_196562_aR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196563_aS) {
+         if (blockstate.func_177230_c() == Blocks.field_196563_aS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196564_aT) {
+         if (blockstate.func_177230_c() == Blocks.field_196564_aT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196565_aU) {
+         if (blockstate.func_177230_c() == Blocks.field_196565_aU) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196566_aV) {
+         if (blockstate.func_177230_c() == Blocks.field_196566_aV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196567_aW) {
+         if (blockstate.func_177230_c() == Blocks.field_196567_aW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196568_aX) {
+         if (blockstate.func_177230_c() == Blocks.field_196568_aX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196569_aY) {
+         if (blockstate.func_177230_c() == Blocks.field_196569_aY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196570_aZ) {
+         if (blockstate.func_177230_c() == Blocks.field_196570_aZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196602_ba) {
+         if (blockstate.func_177230_c() == Blocks.field_196602_ba) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150405_ch) {
+         if (blockstate.func_177230_c() == Blocks.field_150405_ch) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196777_fo) {
+         if (blockstate.func_177230_c() == Blocks.field_196777_fo) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196778_fp) {
+         if (blockstate.func_177230_c() == Blocks.field_196778_fp) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196780_fq) {
+         if (blockstate.func_177230_c() == Blocks.field_196780_fq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196782_fr) {
+         if (blockstate.func_177230_c() == Blocks.field_196782_fr) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196783_fs) {
+         if (blockstate.func_177230_c() == Blocks.field_196783_fs) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196785_ft) {
+         if (blockstate.func_177230_c() == Blocks.field_196785_ft) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196787_fu) {
+         if (blockstate.func_177230_c() == Blocks.field_196787_fu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196789_fv) {
+         if (blockstate.func_177230_c() == Blocks.field_196789_fv) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196791_fw) {
+         if (blockstate.func_177230_c() == Blocks.field_196791_fw) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196793_fx) {
+         if (blockstate.func_177230_c() == Blocks.field_196793_fx) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196795_fy) {
+         if (blockstate.func_177230_c() == Blocks.field_196795_fy) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196797_fz) {
+         if (blockstate.func_177230_c() == Blocks.field_196797_fz) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196719_fA) {
+         if (blockstate.func_177230_c() == Blocks.field_196719_fA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196720_fB) {
+         if (blockstate.func_177230_c() == Blocks.field_196720_fB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196721_fC) {
+         if (blockstate.func_177230_c() == Blocks.field_196721_fC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196722_fD) {
+         if (blockstate.func_177230_c() == Blocks.field_196722_fD) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192427_dB) {
+         if (blockstate.func_177230_c() == Blocks.field_192427_dB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192428_dC) {
+         if (blockstate.func_177230_c() == Blocks.field_192428_dC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192429_dD) {
+         if (blockstate.func_177230_c() == Blocks.field_192429_dD) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192430_dE) {
+         if (blockstate.func_177230_c() == Blocks.field_192430_dE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192431_dF) {
+         if (blockstate.func_177230_c() == Blocks.field_192431_dF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192432_dG) {
+         if (blockstate.func_177230_c() == Blocks.field_192432_dG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192433_dH) {
+         if (blockstate.func_177230_c() == Blocks.field_192433_dH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192434_dI) {
+         if (blockstate.func_177230_c() == Blocks.field_192434_dI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196876_iu) {
+         if (blockstate.func_177230_c() == Blocks.field_196876_iu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192436_dK) {
+         if (blockstate.func_177230_c() == Blocks.field_192436_dK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192437_dL) {
+         if (blockstate.func_177230_c() == Blocks.field_192437_dL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192438_dM) {
+         if (blockstate.func_177230_c() == Blocks.field_192438_dM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192439_dN) {
+         if (blockstate.func_177230_c() == Blocks.field_192439_dN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192440_dO) {
+         if (blockstate.func_177230_c() == Blocks.field_192440_dO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192441_dP) {
+         if (blockstate.func_177230_c() == Blocks.field_192441_dP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_192442_dQ) {
+         if (blockstate.func_177230_c() == Blocks.field_192442_dQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196860_iS) {
+         if (blockstate.func_177230_c() == Blocks.field_196860_iS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196862_iT) {
+         if (blockstate.func_177230_c() == Blocks.field_196862_iT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196864_iU) {
+         if (blockstate.func_177230_c() == Blocks.field_196864_iU) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196866_iV) {
+         if (blockstate.func_177230_c() == Blocks.field_196866_iV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196868_iW) {
+         if (blockstate.func_177230_c() == Blocks.field_196868_iW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196870_iX) {
+         if (blockstate.func_177230_c() == Blocks.field_196870_iX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196872_iY) {
+         if (blockstate.func_177230_c() == Blocks.field_196872_iY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196874_iZ) {
+         if (blockstate.func_177230_c() == Blocks.field_196874_iZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196877_ja) {
+         if (blockstate.func_177230_c() == Blocks.field_196877_ja) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196878_jb) {
+         if (blockstate.func_177230_c() == Blocks.field_196878_jb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196879_jc) {
+         if (blockstate.func_177230_c() == Blocks.field_196879_jc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196880_jd) {
+         if (blockstate.func_177230_c() == Blocks.field_196880_jd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196881_je) {
+         if (blockstate.func_177230_c() == Blocks.field_196881_je) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196882_jf) {
+         if (blockstate.func_177230_c() == Blocks.field_196882_jf) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196883_jg) {
+         if (blockstate.func_177230_c() == Blocks.field_196883_jg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196884_jh) {
+         if (blockstate.func_177230_c() == Blocks.field_196884_jh) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196828_iC) {
+         if (blockstate.func_177230_c() == Blocks.field_196828_iC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196830_iD) {
+         if (blockstate.func_177230_c() == Blocks.field_196830_iD) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196832_iE) {
+         if (blockstate.func_177230_c() == Blocks.field_196832_iE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196834_iF) {
+         if (blockstate.func_177230_c() == Blocks.field_196834_iF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196836_iG) {
+         if (blockstate.func_177230_c() == Blocks.field_196836_iG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196838_iH) {
+         if (blockstate.func_177230_c() == Blocks.field_196838_iH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196840_iI) {
+         if (blockstate.func_177230_c() == Blocks.field_196840_iI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196842_iJ) {
+         if (blockstate.func_177230_c() == Blocks.field_196842_iJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196844_iK) {
+         if (blockstate.func_177230_c() == Blocks.field_196844_iK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196846_iL) {
+         if (blockstate.func_177230_c() == Blocks.field_196846_iL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196848_iM) {
+         if (blockstate.func_177230_c() == Blocks.field_196848_iM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196850_iN) {
+         if (blockstate.func_177230_c() == Blocks.field_196850_iN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196852_iO) {
+         if (blockstate.func_177230_c() == Blocks.field_196852_iO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196854_iP) {
+         if (blockstate.func_177230_c() == Blocks.field_196854_iP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196856_iQ) {
+         if (blockstate.func_177230_c() == Blocks.field_196856_iQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196858_iR) {
+         if (blockstate.func_177230_c() == Blocks.field_196858_iR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196724_fH) {
+         if (blockstate.func_177230_c() == Blocks.field_196724_fH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196725_fI) {
+         if (blockstate.func_177230_c() == Blocks.field_196725_fI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196727_fJ) {
+         if (blockstate.func_177230_c() == Blocks.field_196727_fJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196729_fK) {
+         if (blockstate.func_177230_c() == Blocks.field_196729_fK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196731_fL) {
+         if (blockstate.func_177230_c() == Blocks.field_196731_fL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196733_fM) {
+         if (blockstate.func_177230_c() == Blocks.field_196733_fM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196735_fN) {
+         if (blockstate.func_177230_c() == Blocks.field_196735_fN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196737_fO) {
+         if (blockstate.func_177230_c() == Blocks.field_196737_fO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196739_fP) {
+         if (blockstate.func_177230_c() == Blocks.field_196739_fP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196741_fQ) {
+         if (blockstate.func_177230_c() == Blocks.field_196741_fQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196743_fR) {
+         if (blockstate.func_177230_c() == Blocks.field_196743_fR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196745_fS) {
+         if (blockstate.func_177230_c() == Blocks.field_196745_fS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196747_fT) {
+         if (blockstate.func_177230_c() == Blocks.field_196747_fT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196749_fU) {
+         if (blockstate.func_177230_c() == Blocks.field_196749_fU) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196751_fV) {
+         if (blockstate.func_177230_c() == Blocks.field_196751_fV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196753_fW) {
+         if (blockstate.func_177230_c() == Blocks.field_196753_fW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150359_w) {
+         if (blockstate.func_177230_c() == Blocks.field_150359_w) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196807_gj) {
+         if (blockstate.func_177230_c() == Blocks.field_196807_gj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196808_gk) {
+         if (blockstate.func_177230_c() == Blocks.field_196808_gk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196809_gl) {
+         if (blockstate.func_177230_c() == Blocks.field_196809_gl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196810_gm) {
+         if (blockstate.func_177230_c() == Blocks.field_196810_gm) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196811_gn) {
+         if (blockstate.func_177230_c() == Blocks.field_196811_gn) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196812_go) {
+         if (blockstate.func_177230_c() == Blocks.field_196812_go) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196813_gp) {
+         if (blockstate.func_177230_c() == Blocks.field_196813_gp) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196815_gq) {
+         if (blockstate.func_177230_c() == Blocks.field_196815_gq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196816_gr) {
+         if (blockstate.func_177230_c() == Blocks.field_196816_gr) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196818_gs) {
+         if (blockstate.func_177230_c() == Blocks.field_196818_gs) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196819_gt) {
+         if (blockstate.func_177230_c() == Blocks.field_196819_gt) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196820_gu) {
+         if (blockstate.func_177230_c() == Blocks.field_196820_gu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196821_gv) {
+         if (blockstate.func_177230_c() == Blocks.field_196821_gv) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196822_gw) {
+         if (blockstate.func_177230_c() == Blocks.field_196822_gw) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196823_gx) {
+         if (blockstate.func_177230_c() == Blocks.field_196823_gx) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196824_gy) {
+         if (blockstate.func_177230_c() == Blocks.field_196824_gy) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_150410_aZ) {
+         if (blockstate.func_177230_c() == Blocks.field_150410_aZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196825_gz) {
+         if (blockstate.func_177230_c() == Blocks.field_196825_gz) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196758_gA) {
+         if (blockstate.func_177230_c() == Blocks.field_196758_gA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196759_gB) {
+         if (blockstate.func_177230_c() == Blocks.field_196759_gB) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196760_gC) {
+         if (blockstate.func_177230_c() == Blocks.field_196760_gC) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196761_gD) {
+         if (blockstate.func_177230_c() == Blocks.field_196761_gD) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196763_gE) {
+         if (blockstate.func_177230_c() == Blocks.field_196763_gE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196764_gF) {
+         if (blockstate.func_177230_c() == Blocks.field_196764_gF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196765_gG) {
+         if (blockstate.func_177230_c() == Blocks.field_196765_gG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196767_gH) {
+         if (blockstate.func_177230_c() == Blocks.field_196767_gH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196768_gI) {
+         if (blockstate.func_177230_c() == Blocks.field_196768_gI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196769_gJ) {
+         if (blockstate.func_177230_c() == Blocks.field_196769_gJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196771_gK) {
+         if (blockstate.func_177230_c() == Blocks.field_196771_gK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196773_gL) {
+         if (blockstate.func_177230_c() == Blocks.field_196773_gL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196774_gM) {
+         if (blockstate.func_177230_c() == Blocks.field_196774_gM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196775_gN) {
+         if (blockstate.func_177230_c() == Blocks.field_196775_gN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196776_gO) {
+         if (blockstate.func_177230_c() == Blocks.field_196776_gO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180398_cJ) {
+         if (blockstate.func_177230_c() == Blocks.field_180398_cJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_180397_cI) {
+         if (blockstate.func_177230_c() == Blocks.field_180397_cI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196779_gQ) {
+         if (blockstate.func_177230_c() == Blocks.field_196779_gQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196781_gR) {
+         if (blockstate.func_177230_c() == Blocks.field_196781_gR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203210_he) {
+         if (blockstate.func_177230_c() == Blocks.field_203210_he) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203211_hf) {
+         if (blockstate.func_177230_c() == Blocks.field_203211_hf) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203212_hg) {
+         if (blockstate.func_177230_c() == Blocks.field_203212_hg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203200_bP) {
+         if (blockstate.func_177230_c() == Blocks.field_203200_bP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203201_bQ) {
+         if (blockstate.func_177230_c() == Blocks.field_203201_bQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203202_bR) {
+         if (blockstate.func_177230_c() == Blocks.field_203202_bR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222460_lx) {
+         if (blockstate.func_177230_c() == Blocks.field_222460_lx) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204409_il) {
+         if (blockstate.func_177230_c() == Blocks.field_204409_il) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190977_dl) {
+         if (blockstate.func_177230_c() == Blocks.field_190977_dl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190978_dm) {
+         if (blockstate.func_177230_c() == Blocks.field_190978_dm) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190979_dn) {
+         if (blockstate.func_177230_c() == Blocks.field_190979_dn) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190980_do) {
+         if (blockstate.func_177230_c() == Blocks.field_190980_do) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190981_dp) {
+         if (blockstate.func_177230_c() == Blocks.field_190981_dp) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190982_dq) {
+         if (blockstate.func_177230_c() == Blocks.field_190982_dq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190983_dr) {
+         if (blockstate.func_177230_c() == Blocks.field_190983_dr) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190984_ds) {
+         if (blockstate.func_177230_c() == Blocks.field_190984_ds) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196875_ie) {
+         if (blockstate.func_177230_c() == Blocks.field_196875_ie) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190986_du) {
+         if (blockstate.func_177230_c() == Blocks.field_190986_du) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190987_dv) {
+         if (blockstate.func_177230_c() == Blocks.field_190987_dv) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190988_dw) {
+         if (blockstate.func_177230_c() == Blocks.field_190988_dw) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190989_dx) {
+         if (blockstate.func_177230_c() == Blocks.field_190989_dx) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190990_dy) {
+         if (blockstate.func_177230_c() == Blocks.field_190990_dy) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190991_dz) {
+         if (blockstate.func_177230_c() == Blocks.field_190991_dz) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_190975_dA) {
+         if (blockstate.func_177230_c() == Blocks.field_190975_dA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196784_gT) {
+         if (blockstate.func_177230_c() == Blocks.field_196784_gT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196784_gT) {
+         if (blockstate.func_177230_c() == Blocks.field_196784_gT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196786_gU) {
+         if (blockstate.func_177230_c() == Blocks.field_196786_gU) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196788_gV) {
+         if (blockstate.func_177230_c() == Blocks.field_196788_gV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196790_gW) {
+         if (blockstate.func_177230_c() == Blocks.field_196790_gW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196792_gX) {
+         if (blockstate.func_177230_c() == Blocks.field_196792_gX) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196794_gY) {
+         if (blockstate.func_177230_c() == Blocks.field_196794_gY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196796_gZ) {
+         if (blockstate.func_177230_c() == Blocks.field_196796_gZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196826_ha) {
+         if (blockstate.func_177230_c() == Blocks.field_196826_ha) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196827_hb) {
+         if (blockstate.func_177230_c() == Blocks.field_196827_hb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196829_hc) {
+         if (blockstate.func_177230_c() == Blocks.field_196829_hc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196831_hd) {
+         if (blockstate.func_177230_c() == Blocks.field_196831_hd) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196833_he) {
+         if (blockstate.func_177230_c() == Blocks.field_196833_he) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196835_hf) {
+         if (blockstate.func_177230_c() == Blocks.field_196835_hf) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196837_hg) {
+         if (blockstate.func_177230_c() == Blocks.field_196837_hg) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196839_hh) {
+         if (blockstate.func_177230_c() == Blocks.field_196839_hh) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196841_hi) {
+         if (blockstate.func_177230_c() == Blocks.field_196841_hi) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196843_hj) {
+         if (blockstate.func_177230_c() == Blocks.field_196843_hj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196843_hj) {
+         if (blockstate.func_177230_c() == Blocks.field_196843_hj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196845_hk) {
+         if (blockstate.func_177230_c() == Blocks.field_196845_hk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196847_hl) {
+         if (blockstate.func_177230_c() == Blocks.field_196847_hl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196849_hm) {
+         if (blockstate.func_177230_c() == Blocks.field_196849_hm) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196851_hn) {
+         if (blockstate.func_177230_c() == Blocks.field_196851_hn) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196853_ho) {
+         if (blockstate.func_177230_c() == Blocks.field_196853_ho) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196855_hp) {
+         if (blockstate.func_177230_c() == Blocks.field_196855_hp) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196857_hq) {
+         if (blockstate.func_177230_c() == Blocks.field_196857_hq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196859_hr) {
+         if (blockstate.func_177230_c() == Blocks.field_196859_hr) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196861_hs) {
+         if (blockstate.func_177230_c() == Blocks.field_196861_hs) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196863_ht) {
+         if (blockstate.func_177230_c() == Blocks.field_196863_ht) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196865_hu) {
+         if (blockstate.func_177230_c() == Blocks.field_196865_hu) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196867_hv) {
+         if (blockstate.func_177230_c() == Blocks.field_196867_hv) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196869_hw) {
+         if (blockstate.func_177230_c() == Blocks.field_196869_hw) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196871_hx) {
+         if (blockstate.func_177230_c() == Blocks.field_196871_hx) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_196873_hy) {
+         if (blockstate.func_177230_c() == Blocks.field_196873_hy) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_189881_dj) {
+         if (blockstate.func_177230_c() == Blocks.field_189881_dj) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185779_df) {
+         if (blockstate.func_177230_c() == Blocks.field_185779_df) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185779_df) {
+         if (blockstate.func_177230_c() == Blocks.field_185779_df) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185779_df) {
+         if (blockstate.func_177230_c() == Blocks.field_185779_df) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185779_df) {
+         if (blockstate.func_177230_c() == Blocks.field_185779_df) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_185779_df) {
+         if (blockstate.func_177230_c() == Blocks.field_185779_df) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_226904_lY_) {
+         if (blockstate.func_177230_c() == Blocks.field_226904_lY_) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203214_jx) {
+         if (blockstate.func_177230_c() == Blocks.field_203214_jx) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203215_jy) {
+         if (blockstate.func_177230_c() == Blocks.field_203215_jy) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203198_aQ) {
+         if (blockstate.func_177230_c() == Blocks.field_203198_aQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203199_aR) {
+         if (blockstate.func_177230_c() == Blocks.field_203199_aR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204913_jW) {
+         if (blockstate.func_177230_c() == Blocks.field_204913_jW) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203213_jA) {
+         if (blockstate.func_177230_c() == Blocks.field_203213_jA) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222404_kP) {
+         if (blockstate.func_177230_c() == Blocks.field_222404_kP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222405_kQ) {
+         if (blockstate.func_177230_c() == Blocks.field_222405_kQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204404_jE) {
+         if (blockstate.func_177230_c() == Blocks.field_204404_jE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204405_jF) {
+         if (blockstate.func_177230_c() == Blocks.field_204405_jF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204406_jG) {
+         if (blockstate.func_177230_c() == Blocks.field_204406_jG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204407_jH) {
+         if (blockstate.func_177230_c() == Blocks.field_204407_jH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204408_jI) {
+         if (blockstate.func_177230_c() == Blocks.field_204408_jI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203963_jE) {
+         if (blockstate.func_177230_c() == Blocks.field_203963_jE) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203964_jF) {
+         if (blockstate.func_177230_c() == Blocks.field_203964_jF) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203965_jG) {
+         if (blockstate.func_177230_c() == Blocks.field_203965_jG) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203966_jH) {
+         if (blockstate.func_177230_c() == Blocks.field_203966_jH) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203967_jI) {
+         if (blockstate.func_177230_c() == Blocks.field_203967_jI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_212585_jY) {
+         if (blockstate.func_177230_c() == Blocks.field_212585_jY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_212586_jZ) {
+         if (blockstate.func_177230_c() == Blocks.field_212586_jZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_212587_ka) {
+         if (blockstate.func_177230_c() == Blocks.field_212587_ka) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_212588_kb) {
+         if (blockstate.func_177230_c() == Blocks.field_212588_kb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_212589_kc) {
+         if (blockstate.func_177230_c() == Blocks.field_212589_kc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204278_jJ) {
+         if (blockstate.func_177230_c() == Blocks.field_204278_jJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204279_jK) {
+         if (blockstate.func_177230_c() == Blocks.field_204279_jK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204280_jL) {
+         if (blockstate.func_177230_c() == Blocks.field_204280_jL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204281_jM) {
+         if (blockstate.func_177230_c() == Blocks.field_204281_jM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204282_jN) {
+         if (blockstate.func_177230_c() == Blocks.field_204282_jN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211901_kp) {
+         if (blockstate.func_177230_c() == Blocks.field_211901_kp) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211902_kq) {
+         if (blockstate.func_177230_c() == Blocks.field_211902_kq) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211903_kr) {
+         if (blockstate.func_177230_c() == Blocks.field_211903_kr) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211904_ks) {
+         if (blockstate.func_177230_c() == Blocks.field_211904_ks) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211905_kt) {
+         if (blockstate.func_177230_c() == Blocks.field_211905_kt) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204743_jR) {
+         if (blockstate.func_177230_c() == Blocks.field_204743_jR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204744_jS) {
+         if (blockstate.func_177230_c() == Blocks.field_204744_jS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204745_jT) {
+         if (blockstate.func_177230_c() == Blocks.field_204745_jT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204746_jU) {
+         if (blockstate.func_177230_c() == Blocks.field_204746_jU) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_204747_jV) {
+         if (blockstate.func_177230_c() == Blocks.field_204747_jV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211896_kk) {
+         if (blockstate.func_177230_c() == Blocks.field_211896_kk) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211897_kl) {
+         if (blockstate.func_177230_c() == Blocks.field_211897_kl) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211898_km) {
+         if (blockstate.func_177230_c() == Blocks.field_211898_km) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211899_kn) {
+         if (blockstate.func_177230_c() == Blocks.field_211899_kn) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211900_ko) {
+         if (blockstate.func_177230_c() == Blocks.field_211900_ko) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211891_jY) {
+         if (blockstate.func_177230_c() == Blocks.field_211891_jY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211892_jZ) {
+         if (blockstate.func_177230_c() == Blocks.field_211892_jZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211893_ka) {
+         if (blockstate.func_177230_c() == Blocks.field_211893_ka) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211894_kb) {
+         if (blockstate.func_177230_c() == Blocks.field_211894_kb) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_211895_kc) {
+         if (blockstate.func_177230_c() == Blocks.field_211895_kc) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_203216_jz) {
+         if (blockstate.func_177230_c() == Blocks.field_203216_jz) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_205165_jY) {
+         if (blockstate.func_177230_c() == Blocks.field_205165_jY) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222420_lI) {
+         if (blockstate.func_177230_c() == Blocks.field_222420_lI) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222431_lT) {
+         if (blockstate.func_177230_c() == Blocks.field_222431_lT) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222432_lU) {
+         if (blockstate.func_177230_c() == Blocks.field_222432_lU) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222433_lV) {
+         if (blockstate.func_177230_c() == Blocks.field_222433_lV) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222421_lJ) {
+         if (blockstate.func_177230_c() == Blocks.field_222421_lJ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222422_lK) {
+         if (blockstate.func_177230_c() == Blocks.field_222422_lK) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222423_lL) {
+         if (blockstate.func_177230_c() == Blocks.field_222423_lL) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222424_lM) {
+         if (blockstate.func_177230_c() == Blocks.field_222424_lM) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222425_lN) {
+         if (blockstate.func_177230_c() == Blocks.field_222425_lN) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222426_lO) {
+         if (blockstate.func_177230_c() == Blocks.field_222426_lO) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222427_lP) {
+         if (blockstate.func_177230_c() == Blocks.field_222427_lP) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222428_lQ) {
+         if (blockstate.func_177230_c() == Blocks.field_222428_lQ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222429_lR) {
+         if (blockstate.func_177230_c() == Blocks.field_222429_lR) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222430_lS) {
+         if (blockstate.func_177230_c() == Blocks.field_222430_lS) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222436_lZ) {
+         if (blockstate.func_177230_c() == Blocks.field_222436_lZ) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_226906_mb_) {
+         if (blockstate.func_177230_c() == Blocks.field_226906_mb_) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_226905_ma_) {
+         if (blockstate.func_177230_c() == Blocks.field_226905_ma_) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_226907_mc_) {
+         if (blockstate.func_177230_c() == Blocks.field_226907_mc_) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_226908_md_) {
+         if (blockstate.func_177230_c() == Blocks.field_226908_md_) {
             return 1.0F;
          }
-         if (par2Block.func_177230_c() == Blocks.field_222459_lw) {
+         if (blockstate.func_177230_c() == Blocks.field_222459_lw) {
             return 1.0F;
          }
          // Fallback for every block not matched above. It equals the value of every branch, so
