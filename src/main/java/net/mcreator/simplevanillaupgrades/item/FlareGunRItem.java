@@ -247,7 +247,7 @@ public class FlareGunRItem extends SimplevanillaupgradesModElements.ModElement {
 					// Player shots use power 0.7, which gives a launch speed of 1.4 (power times
 					// 2) and no inaccuracy, damage 1.0 and no knockback.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, 1.0, 0);
-					itemstack.func_222118_a((int) 1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Arrows shot in creative mode can only be picked up by creative players,
 						// so ammo is not duplicated.

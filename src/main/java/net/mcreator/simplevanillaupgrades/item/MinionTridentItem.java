@@ -214,7 +214,7 @@ public class MinionTridentItem extends SimplevanillaupgradesModElements.ModEleme
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// MathHelper.sqrt gives the horizontal distance from the x/z offsets d1 and d3.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2F, (float) 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8);
 		entityarrow.func_70240_a(0);

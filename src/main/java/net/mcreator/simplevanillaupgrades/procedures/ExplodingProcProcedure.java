@@ -106,8 +106,8 @@ public class ExplodingProcProcedure {
 				private void run() {
 					// Removes the entity captured from the outer call, which may already be dead
 					// or unloaded by now. The entity's own world is checked, not this.world.
-					if (!((Entity) entity).field_70170_p.func_201670_d())
-						((Entity) entity).func_70106_y();
+					if (!entity.field_70170_p.func_201670_d())
+						entity.func_70106_y();
 					if (this.world instanceof World && !this.world.func_201670_d())
 						((World) this.world).func_217385_a(null, (int) x, (int) (y + 6), (int) z, (float) 6, Explosion.Mode.DESTROY);
 					// Every spawn block repeats its own ServerWorld check. On a non-server world

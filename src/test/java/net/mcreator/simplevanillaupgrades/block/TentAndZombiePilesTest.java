@@ -32,7 +32,7 @@ class TentAndZombiePilesTest {
 
 	/** The player right-clicks the block with the main hand, as the game does first. */
 	private static void rightClick(ServerPlayerEntity player, BlockPos pos) {
-		player.field_71134_c.func_219441_a(player, (World) player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND,
+		player.field_71134_c.func_219441_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p()), Direction.NORTH, pos,
 						false));
 	}

@@ -214,9 +214,9 @@ class GiantBodiesTest {
 			Object renderer = RenderingRegistry.getFactory((EntityType<?>) c[0]).createRenderFor(new EntityRendererManager());
 			AnimatedGeoModel<?> model = assertInstanceOf(GeoEntityRenderer.class, renderer).getGeoModelProvider();
 			assertEquals(c[1], model.getClass());
-			assertPath("animations/", ".animation.json", ((AnimatedGeoModel) model).getAnimationFileLocation(null));
-			assertPath("geo/", ".geo.json", ((AnimatedGeoModel) model).getModelLocation(null));
-			assertPath("textures/entities/", ".png", ((AnimatedGeoModel) model).getTextureLocation(null));
+			assertPath("animations/", ".animation.json", model.getAnimationFileLocation(null));
+			assertPath("geo/", ".geo.json", model.getModelLocation(null));
+			assertPath("textures/entities/", ".png", model.getTextureLocation(null));
 			((GeoEntityRenderer) renderer).func_225623_a_(((EntityType<?>) c[0]).func_200721_a(new ServerWorld()), 0, 0, new MatrixStack(), null, 0);
 		}
 		assertInstanceOf(ZombieRenderer.class, RenderingRegistry.getFactory(ChargedZombieEntity.entity).createRenderFor(new EntityRendererManager()));
